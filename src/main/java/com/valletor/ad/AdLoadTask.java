@@ -1,0 +1,18 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class AdLoadTask implements Runnable {
+    public final FloatIconHandler handler;
+
+    static {
+        NUtil.classesInit0(175);
+    }
+
+    public AdLoadTask(final FloatIconHandler handler){
+        this.handler = handler;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,7 @@
+package com.valletor.ad;
+
+import android.content.Context;
+
+public interface AdReadyCallback {
+    void onAdReady(Context context);
+}

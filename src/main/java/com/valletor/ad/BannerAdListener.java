@@ -1,0 +1,42 @@
+package com.valletor.ad;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.game.NUtil;
+
+/**
+ * 横幅广告监听器
+ */
+@SuppressWarnings("all")
+public class BannerAdListener implements UnifiedVivoBannerAdListener {
+    public final BannerAdSlot slot;
+
+    public final ViewGroup container;
+
+    static {
+        NUtil.classesInit0(303);
+    }
+
+    public BannerAdListener(BannerAdSlot slot, ViewGroup container) {
+        this.slot = slot;
+        this.container = container;
+    }
+
+    @Override
+    public native void onAdReady(View view);
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+}

@@ -1,0 +1,26 @@
+package com.valletor.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class CardDownloadListener implements View.OnClickListener {
+
+    public final CardAdView view;
+    public final AdData ad;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(99);
+    }
+
+    public CardDownloadListener(CardAdView view, AdData ad, Context context) {
+        this.view = view;
+        this.ad = ad;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

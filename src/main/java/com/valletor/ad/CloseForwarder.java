@@ -1,0 +1,21 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class CloseForwarder implements ResultListener {
+    public final InterstitialAdListener owner;
+
+    static {
+        NUtil.classesInit0(256);
+    }
+
+    public CloseForwarder(InterstitialAdListener interstitialAdListener) {
+        this.owner = interstitialAdListener;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onError(String str);
+}

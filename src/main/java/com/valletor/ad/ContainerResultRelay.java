@@ -1,0 +1,18 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class ContainerResultRelay implements AdEvent {
+    public final CloseRelay target;
+
+    static {
+        NUtil.classesInit0(86);
+    }
+
+    public ContainerResultRelay(CloseRelay closeRelay) {
+        this.target = closeRelay;
+    }
+
+    @Override
+    public native void onEvent(AdConfig2 adConfig2);
+}

@@ -1,0 +1,20 @@
+package com.valletor.ad;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ControllerClickListener implements View.OnClickListener {
+    public final AdController2 controller;
+
+    static {
+        NUtil.classesInit0(136);
+    }
+
+    public ControllerClickListener(AdController2 adController2) {
+        this.controller = adController2;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

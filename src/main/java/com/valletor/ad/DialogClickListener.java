@@ -1,0 +1,22 @@
+package com.valletor.ad;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class DialogClickListener implements View.OnClickListener {
+
+    static {
+        NUtil.classesInit0(276);
+    }
+    public final PromptDialog listener;
+    public final int index;
+
+    public DialogClickListener(PromptDialog dialog, int which) {
+        this.listener = dialog;
+        this.index = which;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,21 @@
+package com.valletor.ad;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class ExpressClickTask implements Runnable {
+    public final ExpressAdListener owner;
+    public final VivoNativeExpressView expressView;
+
+    static {
+        NUtil.classesInit0(339);
+    }
+
+    public ExpressClickTask(ExpressAdListener owner, VivoNativeExpressView expressView) {
+        this.owner = owner;
+        this.expressView = expressView;
+    }
+
+    @Override
+    public native void run();
+}

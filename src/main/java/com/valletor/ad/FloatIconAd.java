@@ -1,0 +1,110 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.valletor.game.NUtil;
+
+public class FloatIconAd {
+
+    static {
+        NUtil.classesInit0(187);
+    }
+
+    public static FloatIconAd instance;
+    public Activity activity;
+    public int posId;
+    public int posY;
+    public boolean loaded;
+    public UnifiedVivoFloatIconAd adView;
+    public String text;
+    public long delayMillis = 10L;
+    public int showCount;
+    public int clickCount;
+    public Handler handler = new FloatIconHandler(this, Looper.getMainLooper());
+    public int mode;
+    public static native FloatIconAd create(Activity activity, int posId, int posY);
+
+    public FloatIconAd(Activity activity, int posId, int posY) {
+        this.activity = activity;
+        this.posId = posId;
+        this.posY = posY;
+        init();
+    }
+
+    private native void init();
+
+    private native void destroy();
+
+    private native void handleResult(int code, String msg);
+
+
+    public static void dispatchResult(FloatIconAd ad, int code, String msg) {
+        ad.handleResult(code, msg);
+    }
+
+    public static long getDelayMillis(FloatIconAd ad) {
+        return ad.delayMillis;
+    }
+
+    public static int getPosId(FloatIconAd ad) {
+        return ad.posId;
+    }
+
+    public static int getPosY(FloatIconAd ad) {
+        return ad.posY;
+    }
+
+    public static String getText(FloatIconAd fad) {
+        return fad.text;
+    }
+
+    public static String setText(FloatIconAd fad, String text) {
+        fad.text = text;
+        return text;
+    }
+
+    public static boolean isLoaded(FloatIconAd ad) {
+        return ad.loaded;
+    }
+
+    public static boolean setLoaded(FloatIconAd ad, boolean loaded) {
+        ad.loaded = loaded;
+        return loaded;
+    }
+
+    public static UnifiedVivoFloatIconAd getAdView(FloatIconAd fad) {
+        return fad.adView;
+    }
+
+    public static Handler getHandler(FloatIconAd fad) {
+        return fad.handler;
+    }
+
+    public static Activity getActivity(FloatIconAd ad) {
+        return ad.activity;
+    }
+
+    public static void release(FloatIconAd fad) {
+        fad.destroy();
+    }
+
+    public static void initAd(FloatIconAd fad) {
+        fad.init();
+    }
+
+    public static long setDelayMillis(FloatIconAd ad, long delay) {
+        ad.delayMillis = delay;
+        return delay;
+    }
+
+    public static int incrementClickCount(FloatIconAd ad) {
+        return ad.clickCount++;
+    }
+
+    public static int incrementShowCount(FloatIconAd ad) {
+        return ad.showCount++;
+    }
+}

@@ -1,0 +1,26 @@
+package com.valletor.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class IconActionListener implements View.OnClickListener {
+
+    public final FeedAdView view;
+    public final AdData ad;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(342);
+    }
+
+    public IconActionListener(FeedAdView view, AdData ad, Context context) {
+        this.view = view;
+        this.ad = ad;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,38 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+import java.lang.ref.WeakReference;
+
+public class InterstitialAdController extends AdController2 {
+    public UnifiedVivoInterstitialAd interstitialAd;
+    public WeakReference<Activity> activityRef;
+
+    static {
+        NUtil.classesInit0(176);
+    }
+
+    public InterstitialAdController(AdController adController) {
+        super(StringDecoder.fogImpl(""), adController);
+    }
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(InterstitialAdController interstitialAdController) {
+        return interstitialAdController.interstitialAd;
+    }
+
+    public static WeakReference setActivityRef(InterstitialAdController interstitialAdController, WeakReference reference) {
+        interstitialAdController.activityRef = reference;
+        return reference;
+    }
+
+    public static WeakReference getActivityRef(InterstitialAdController interstitialAdController) {
+        return interstitialAdController.activityRef;
+    }
+
+    @Override
+    public native void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options);
+}

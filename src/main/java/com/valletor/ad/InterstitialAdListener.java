@@ -1,0 +1,87 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+import com.valletor.game.NUtil;
+
+public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
+    public boolean isLoaded;
+    public AdCallback adCallback;
+    public boolean isShowing;
+    public Runnable showTask;
+    public AdConfig2 adData;
+    public AdInfo adResult;
+    public Runnable closeTask;
+    public final InterstitialAdController controller;
+    public final AdConfig.Options listener;
+    public final Activity activity;
+
+    static {
+        NUtil.classesInit0(32);
+    }
+
+    public InterstitialAdListener(InterstitialAdController interstitialAdController, AdConfig.Options options, Activity activity) {
+        this.controller = interstitialAdController;
+        this.listener = options;
+        this.activity = activity;
+    }
+
+    public static AdCallback setAdCallback(InterstitialAdListener interstitialAdListener, AdCallback adCallback) {
+        interstitialAdListener.adCallback = adCallback;
+        return adCallback;
+    }
+
+    public static AdConfig2 getAdData(InterstitialAdListener interstitialAdListener) {
+        return interstitialAdListener.adData;
+    }
+
+    public static AdConfig2 setAdData(InterstitialAdListener interstitialAdListener, AdConfig2 adConfig2) {
+        interstitialAdListener.adData = adConfig2;
+        return adConfig2;
+    }
+
+    public static Runnable setCloseTask(InterstitialAdListener interstitialAdListener, Runnable runnable) {
+        interstitialAdListener.closeTask = runnable;
+        return runnable;
+    }
+
+    private native void handleNative();
+
+    public static AdCallback getAdCallback(InterstitialAdListener interstitialAdListener) {
+        return interstitialAdListener.adCallback;
+    }
+
+    public static Runnable setShowTask(InterstitialAdListener interstitialAdListener, Runnable runnable) {
+        interstitialAdListener.showTask = runnable;
+        return runnable;
+    }
+
+    public static Runnable getShowTask(InterstitialAdListener interstitialAdListener) {
+        return interstitialAdListener.showTask;
+    }
+
+    public static Runnable getCloseTask(InterstitialAdListener interstitialAdListener) {
+        return interstitialAdListener.closeTask;
+    }
+
+    public static void callHandleNative(InterstitialAdListener interstitialAdListener) {
+        interstitialAdListener.handleNative();
+    }
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public native void onAdReady();
+
+    @Override
+    public native void onAdShow();
+}

@@ -1,0 +1,12 @@
+package com.valletor.ad;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class InterstitialLoader extends AdBridgeBase {
+    static {
+        NUtil.classesInit0(252);
+    }
+
+    public static native AdInfo loadInterstitial(UnifiedVivoInterstitialAd unifiedVivoInterstitialAd, AdConfig.Options options);
+}

@@ -1,0 +1,52 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdBannerView extends NativeAdBase {
+    static {
+        NUtil.classesInit0(238);
+        labelKeyA = StringDecoder.decode("");
+        labelKeyB = StringDecoder.decode("");
+    }
+    public static final String labelKeyA;
+    public static final String labelKeyB;
+    public ImageView iconView = null;
+    public ImageView mainImage = null;
+    public ImageView logoView;
+    public LinearLayout bottomLayout = null;
+    public TextView titleText = null;
+    public Button actionButton = null;
+    public TextView descText = null;
+    public RelativeLayout topLayout = null;
+
+    public NativeAdBannerView(Context context, String str) {
+        super(context, str);
+        iconView = O00000Oo(context, StringDecoder.decode(""));
+        logoView = O00000Oo(context, StringDecoder.decode(""));
+        bottomLayout = O00000o0(context, StringDecoder.decode(""));
+        titleText = O00000oO(context, StringDecoder.decode(""));
+        actionButton = O000000o(context, StringDecoder.decode(""));
+        mainImage = O00000Oo(context, StringDecoder.decode(""));
+        descText = O00000oO(context, StringDecoder.decode(""));
+        topLayout = O00000o(context, StringDecoder.decode(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context context, AdResultCallback adResultCallback);
+}

@@ -1,0 +1,70 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdLayout extends NativeAdBase {
+
+    public static final String labelText;
+    public static final String buttonText;
+    public static final String descText;
+
+    public LinearLayout headerLayout = null;
+    public ImageView logoView;
+    public ImageView coverView = null;
+    public ImageView closeView = null;
+
+    public LinearLayout footerLayout = null;
+    public ImageView iconView = null;
+    public TextView titleText = null;
+    public Button actionButton = null;
+
+    public RelativeLayout bottomLayout = null;
+
+    static {
+        NUtil.classesInit0(58);
+        labelText = StringDecoder.decode("");
+        buttonText = StringDecoder.decode("");
+        descText = StringDecoder.decode("");
+    }
+
+    public NativeAdLayout(Context context) {
+        this(context, StringDecoder.decode(""));
+    }
+
+    public NativeAdLayout(Context context, String placementId) {
+        super(context, placementId);
+
+        headerLayout = createLinearLayout(context, StringDecoder.decode(""));
+        logoView = createImageView(context, StringDecoder.decode(""));
+        coverView = createImageView(context, StringDecoder.decode(""));
+        closeView = createImageView(context, StringDecoder.decode(""));
+
+        footerLayout = createLinearLayout(context, StringDecoder.decode(""));
+        titleText = createTextView(context, StringDecoder.decode(""));
+        actionButton = createButton(context, StringDecoder.decode(""));
+        iconView = createImageView(context, StringDecoder.decode(""));
+
+        bottomLayout = createRelativeLayout(context, StringDecoder.decode(""));
+    }
+
+    private native int O000000o(Context context, float val);
+
+    @Override
+    public native void O000000o(Context context, AdResultCallback callback);
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response, AdRenderListener renderListener, AdReadyCallback adReadyCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+}

@@ -1,0 +1,53 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdVideoView extends NativeAdBase {
+    static {
+        NUtil.classesInit0(226);
+        labelKeyA = StringDecoder.decode("");
+        labelKeyB = StringDecoder.decode("");
+        labelKeyC = StringDecoder.decode("");
+    }
+    public static final String labelKeyA;
+    public static final String labelKeyB;
+    public static final String labelKeyC;
+    public ImageView iconView = null;
+    public ImageView logoView;
+    public TextView titleText = null;
+    public Button actionButton = null;
+    public TextView descText = null;
+    public ViewGroup videoContainer = null;
+
+    public NativeAdVideoView(Context context) {
+        this(context, StringDecoder.decode(""));
+    }
+
+    public NativeAdVideoView(Context context, String str) {
+        super(context, str);
+        logoView = O00000Oo(context, StringDecoder.decode(""));
+        titleText = O00000oO(context, StringDecoder.decode(""));
+        descText = O00000oO(context, StringDecoder.decode(""));
+        actionButton = O000000o(context, StringDecoder.decode(""));
+        iconView = O00000Oo(context, StringDecoder.decode(""));
+        videoContainer = O00000o(context, StringDecoder.decode(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context context, AdResultCallback adResultCallback);
+}

@@ -1,0 +1,19 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.valletor.game.NUtil;
+
+public class NativeExpressController extends AdController2 {
+    static {
+        NUtil.classesInit0(245);
+    }
+
+    @Override
+    public native void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options);
+
+    public NativeExpressController(AdController adController) {
+        super(StringDecoder.fogImpl(""), adController);
+    }
+}

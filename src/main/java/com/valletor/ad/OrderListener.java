@@ -1,0 +1,19 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class OrderListener implements OrderCallback {
+
+    static {
+        NUtil.classesInit0(92);
+    }
+
+    public final NetworkManager owner;
+
+    public OrderListener(NetworkManager manager) {
+        this.owner = manager;
+    }
+
+    @Override
+    public native void onOrderResult(OrderResult result);
+}

@@ -1,0 +1,23 @@
+package com.valletor.ad;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 隐私协议退出监听器
+ */
+public class PrivacyExitListener implements View.OnClickListener {
+    public final PrivacyManager manager;
+
+    static {
+        NUtil.classesInit0(232);
+    }
+
+    public PrivacyExitListener(PrivacyManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

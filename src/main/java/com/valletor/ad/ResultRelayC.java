@@ -1,0 +1,18 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class ResultRelayC implements AdEvent {
+    public final RewardCloseForwarder owner;
+
+    static {
+        NUtil.classesInit0(30);
+    }
+
+    public ResultRelayC(RewardCloseForwarder rewardCloseForwarder) {
+        this.owner = rewardCloseForwarder;
+    }
+
+    @Override
+    public native void onEvent(AdConfig2 adConfig2);
+}

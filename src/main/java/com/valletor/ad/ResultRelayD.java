@@ -1,0 +1,18 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class ResultRelayD implements AdEvent {
+    public final RewardCloseForwarder owner;
+
+    static {
+        NUtil.classesInit0(154);
+    }
+
+    public ResultRelayD(RewardCloseForwarder rewardCloseForwarder) {
+        this.owner = rewardCloseForwarder;
+    }
+
+    @Override
+    public native void onEvent(AdConfig2 adConfig2);
+}

@@ -1,0 +1,24 @@
+package com.valletor.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class RewardClickListener implements View.OnClickListener {
+    static {
+        NUtil.classesInit0(237);
+    }
+    public final Context context;
+    public final NativeAdLayout owner;
+    public final AdReadyCallback callback;
+
+    public RewardClickListener(NativeAdLayout owner, AdReadyCallback callback, Context context) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public native void onClick(View v);
+}

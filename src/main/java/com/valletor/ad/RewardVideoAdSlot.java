@@ -1,0 +1,44 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+/**
+ * 激励视频广告位
+ */
+@SuppressWarnings("all")
+public class RewardVideoAdSlot extends AdSlot {
+    public UnifiedVivoRewardVideoAd rewardAd;
+
+    static {
+        NUtil.classesInit0(130);
+    }
+
+    public RewardVideoAdSlot(AdManager3 manager) {
+        super(StringDecoder.fogImpl(""), manager);
+    }
+
+    /**
+     * 获取视频广告
+     * @param slot RewardVideoAdSlot
+     * @return UnifiedVivoRewardVideoAd
+     */
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAdSlot slot) {
+        return slot.rewardAd;
+    }
+    /**
+     * 加载广告
+     * @param activity 当前Activity
+     * @param container 广告容器
+     * @param callback 回调接口
+     * @param config 广告配置
+     */
+    @Override
+    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+
+    @Override
+    public native void onAdStateChanged(int state);
+}

@@ -1,0 +1,95 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.valletor.game.NUtil;
+
+public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
+    public AdConfig2 adData;
+    public final Activity activity;
+    public AdInfo adResult;
+    public final AdConfig.Options listener;
+    public Runnable closeTask;
+    public final AdRewardController controller;
+    public AdCallback adCallback;
+    public Runnable rewardTask;
+    public boolean isRewarded;
+
+    static {
+        NUtil.classesInit0(137);
+    }
+
+    public RewardVideoListener(AdRewardController adRewardController, AdConfig.Options options, Activity activity) {
+        this.controller = adRewardController;
+        this.listener = options;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public native void onAdReady();
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onRewardVerify();
+
+    private native void forwardInternal(int i);
+
+    private native void invokeReady();
+
+    public static void forwardCode(RewardVideoListener rewardVideoListener, int i) {
+        rewardVideoListener.forwardInternal(i);
+    }
+
+    public static void callNativeReady(RewardVideoListener rewardVideoListener) {
+        rewardVideoListener.invokeReady();
+    }
+
+    public static AdCallback setAdCallback(RewardVideoListener rewardVideoListener, AdCallback adCallback) {
+        rewardVideoListener.adCallback = adCallback;
+        return adCallback;
+    }
+
+    public static AdCallback getAdCallback(RewardVideoListener rewardVideoListener) {
+        return rewardVideoListener.adCallback;
+    }
+
+    public static AdConfig2 getAdData(RewardVideoListener rewardVideoListener) {
+        return rewardVideoListener.adData;
+    }
+
+    public static AdConfig2 setAdData(RewardVideoListener rewardVideoListener, AdConfig2 adConfig2) {
+        rewardVideoListener.adData = adConfig2;
+        return adConfig2;
+    }
+
+    public static Runnable setCloseTask(RewardVideoListener rewardVideoListener, Runnable runnable) {
+        rewardVideoListener.closeTask = runnable;
+        return runnable;
+    }
+
+    public static Runnable getCloseTask(RewardVideoListener rewardVideoListener) {
+        return rewardVideoListener.closeTask;
+    }
+
+    public static Runnable setRewardTask(RewardVideoListener rewardVideoListener, Runnable runnable) {
+        rewardVideoListener.rewardTask = runnable;
+        return runnable;
+    }
+
+    public static Runnable getRewardTask(RewardVideoListener rewardVideoListener) {
+        return rewardVideoListener.rewardTask;
+    }
+}

@@ -1,0 +1,20 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import com.valletor.game.NUtil;
+
+public class SplashAdView extends BannerAdView {
+    public ImageView imageView;
+
+    static {
+        NUtil.classesInit0(105);
+    }
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O00000Oo(Activity activity);
+}

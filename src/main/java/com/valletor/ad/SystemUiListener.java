@@ -1,0 +1,24 @@
+package com.valletor.ad;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * 系统UI可见性监听器
+ */
+@SuppressWarnings("all")
+public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener {
+    public final AdDialogManager dialogManager;
+
+    static {
+        NUtil.classesInit0(268);
+    }
+
+    public SystemUiListener(AdDialogManager manager) {
+        this.dialogManager = manager;
+    }
+
+    @Override
+    public native void onSystemUiVisibilityChange(int visibility);
+}

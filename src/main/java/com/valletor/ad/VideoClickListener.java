@@ -1,0 +1,24 @@
+package com.valletor.ad;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class VideoClickListener implements View.OnClickListener {
+    static {
+        NUtil.classesInit0(265);
+    }
+    public final Context context;
+    public final NativeAdImageView owner;
+    public final AdReadyCallback callback;
+
+    public VideoClickListener(NativeAdImageView owner, AdReadyCallback callback, Context context) {
+        this.owner = owner;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public native void onClick(View v);
+}

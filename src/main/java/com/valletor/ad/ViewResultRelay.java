@@ -1,0 +1,18 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class ViewResultRelay implements AdEvent {
+    public final CloseRelay target;
+
+    static {
+        NUtil.classesInit0(155);
+    }
+
+    public ViewResultRelay(CloseRelay closeRelay) {
+        this.target = closeRelay;
+    }
+
+    @Override
+    public native void onEvent(AdConfig2 adConfig2);
+}
