@@ -4,14 +4,14 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 
 public class ExpressClickTask implements Runnable {
-    public final ExpressAdListener owner;
+    public final NativeExpressAdListener owner;
     public final VivoNativeExpressView expressView;
 
     static {
         NUtil.classesInit0(339);
     }
 
-    public ExpressClickTask(ExpressAdListener owner, VivoNativeExpressView expressView) {
+    public ExpressClickTask(NativeExpressAdListener owner, VivoNativeExpressView expressView) {
         this.owner = owner;
         this.expressView = expressView;
     }

@@ -44,17 +44,17 @@ public class NativeAdLayout extends NativeAdBase {
     public NativeAdLayout(Context context, String placementId) {
         super(context, placementId);
 
-        headerLayout = createLinearLayout(context, StringDecoder.decode(""));
-        logoView = createImageView(context, StringDecoder.decode(""));
-        coverView = createImageView(context, StringDecoder.decode(""));
-        closeView = createImageView(context, StringDecoder.decode(""));
+        headerLayout = O00000o0(context, StringDecoder.decode(""));
+        logoView = O00000Oo(context, StringDecoder.decode(""));
+        coverView = O00000Oo(context, StringDecoder.decode(""));
+        closeView = O00000Oo(context, StringDecoder.decode(""));
 
-        footerLayout = createLinearLayout(context, StringDecoder.decode(""));
-        titleText = createTextView(context, StringDecoder.decode(""));
-        actionButton = createButton(context, StringDecoder.decode(""));
-        iconView = createImageView(context, StringDecoder.decode(""));
+        footerLayout = O00000o0(context, StringDecoder.decode(""));
+        titleText = O00000oO(context, StringDecoder.decode(""));
+        actionButton = O000000o(context, StringDecoder.decode(""));
+        iconView = O00000Oo(context, StringDecoder.decode(""));
 
-        bottomLayout = createRelativeLayout(context, StringDecoder.decode(""));
+        bottomLayout = O00000o(context, StringDecoder.decode(""));
     }
 
     private native int O000000o(Context context, float val);
@@ -63,7 +63,7 @@ public class NativeAdLayout extends NativeAdBase {
     public native void O000000o(Context context, AdResultCallback callback);
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdRenderListener renderListener, AdReadyCallback adReadyCallback);
+    public native View O000000o(Context context, NativeResponse response, AdViewHelper renderListener, AdReadyCallback adReadyCallback);
 
     @Override
     public native void O000000o(Activity activity);

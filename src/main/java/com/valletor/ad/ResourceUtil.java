@@ -37,4 +37,14 @@ public class ResourceUtil {
      * @return 字符串内容
      */
     public static native String readStream(InputStream is);
+
+    /** The id of the layout resource with the given name, 0 where there is none. */
+    public static int getLayoutId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "layout", context.getPackageName());
+    }
+
+    /** The id of the view id resource with the given name, 0 where there is none. */
+    public static int getViewId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
 }

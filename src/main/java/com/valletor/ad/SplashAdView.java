@@ -13,8 +13,8 @@ public class SplashAdView extends BannerAdView {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public native void onActivityCreate(Activity activity);
 
     @Override
-    public native void O00000Oo(Activity activity);
+    public native void onActivityResume(Activity activity);
 }

@@ -19,10 +19,10 @@ public class SplashAdView2 extends AdSlot {
     }
 
     @Override // com.valletor.ad.AdSlot
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfigBase.AdConfigInfo adConfigInfo);
+    public native void loadAd(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfigBase.AdConfigInfo adConfigInfo);
 
     @Override // com.valletor.ad.AdSlot
-    public native void O000000o(int i);
+    public native void onAdStateChanged(int i);
 
     public static FrameLayout getContainer2(SplashAdView2 splashAdView2) {
         return splashAdView2.container2;

@@ -1,0 +1,7 @@
+package com.valletor.ad;
+
+public class AdConfig {
+
+    public static class Options {
+    }
+}

@@ -1,0 +1,4 @@
+package com.valletor.ad;
+
+public class AdController {
+}

@@ -1,0 +1,5 @@
+package com.valletor.ad;
+
+public interface AdEvent {
+    void onEvent(AdConfig2 adConfig2);
+}

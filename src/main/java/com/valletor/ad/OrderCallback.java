@@ -1,0 +1,5 @@
+package com.valletor.ad;
+
+public interface OrderCallback {
+    void onOrderResult(OrderResult result);
+}

@@ -1,0 +1,7 @@
+package com.valletor.ad;
+
+public interface ResultListener {
+    void onSuccess();
+
+    void onError(String str);
+}

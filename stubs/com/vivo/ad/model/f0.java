@@ -1,0 +1,5 @@
+/* Stand-in for vivo's ad SDK (its internal ad item): not the real SDK; only the members this project calls, written from those calls. */
+package com.vivo.ad.model;
+
+public class f0 {
+}

@@ -1,0 +1,17 @@
+/* Stand-in for vivo's ad SDK: not the real SDK; only the members this project calls, written from those calls. */
+package com.vivo.mobilead.unified.banner;
+
+import android.view.View;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoBannerAdListener {
+    void onAdReady(View view);
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(VivoAdError vivoAdError);
+}
