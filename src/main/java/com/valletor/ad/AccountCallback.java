@@ -16,11 +16,23 @@ public class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    public native void onVivoAccountLogin(String uid, String openId, String token);
+    public void onVivoAccountLogin(String uid, String openId, String token) {
+        owner.loginPending = false;
+        PayManager.cachedToken = token;
+        PayManager.resultCode = 0;
+    }
 
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        owner.loginPending = false;
+        PayManager.resultCode = -1;
+        owner.handler.sendEmptyMessage(PayHandler.MSG_LOGIN_FAILED);
+    }
 
     @Override
-    public native void onVivoAccountLogout(int code);
+    public void onVivoAccountLogout(int code) {
+        PayManager.cachedToken = "";
+        PayManager.resultCode = code;
+        PayManager.refreshTokenFor(owner);
+    }
 }

@@ -10,8 +10,14 @@ public final class ExitCallback implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+        PayManager.getInstance().setClosed(false);
+    }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        if (PayManager.activity != null) {
+            PayManager.activity.finishAffinity();
+        }
+    }
 }

@@ -4,7 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
+
+import java.util.Collections;
 
 public class MainHandler extends Handler {
 
@@ -19,5 +23,13 @@ public class MainHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        PayManager.retryInit(owner);
+        OrderResultInfo info = (OrderResultInfo) msg.obj;
+        if (msg.what == VivoUnionSDK.PAY_SUCCESS) {
+            owner.handleOrders(Collections.singletonList(info));
+        } else if (PayManager.payCallback != null) {
+            PayManager.payCallback.onVivoPayResult(msg.what, info);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.os.Looper;
+
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
@@ -11,5 +13,8 @@ public final class PayCallback implements VivoPayCallback {
     }
 
     @Override
-    public native void onVivoPayResult(int resultCode, OrderResultInfo orderResult);
+    public void onVivoPayResult(int resultCode, OrderResultInfo orderResult) {
+        new MainHandler(PayManager.getInstance(), Looper.getMainLooper())
+                .obtainMessage(resultCode, orderResult).sendToTarget();
+    }
 }

@@ -13,6 +13,10 @@ public class PayHandler extends Handler {
     }
 
     public final PayManager owner;
+    // the sign-in was refused: show the login dialog
+    public static final int MSG_LOGIN_FAILED = 1;
+    // sign in again
+    public static final int MSG_RETRY_LOGIN = 2;
 
     public PayHandler(PayManager manager, Looper looper) {
         super(looper);
@@ -20,5 +24,11 @@ public class PayHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        if (msg.what == MSG_LOGIN_FAILED) {
+            PayManager.showLoginDialogFor(owner);
+        } else if (msg.what == MSG_RETRY_LOGIN) {
+            PayManager.retryLogin(owner);
+        }
+    }
 }

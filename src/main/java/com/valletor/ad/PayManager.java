@@ -11,10 +11,15 @@ import android.os.Looper;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -63,39 +68,62 @@ public class PayManager {
     public int pendingOrders;
     // 活动是否关闭
     public boolean closed = false;
+    // longest wait for a pay answer before the progress dialog goes
+    public static final long PAY_TIMEOUT_MILLIS = 30000;
+    // delay before signing in again after a logout
+    public static final long RETRY_DELAY_MILLIS = 3000;
 
     /**
      * 获取单例实例
      */
-    public static native PayManager getInstance();
+    public static PayManager getInstance() {
+        if (instance == null) {
+            instance = new PayManager();
+        }
+        return instance;
+    }
 
     /**
      * 设置支付Activity
      *
      * @param act 当前Activity
      */
-    public native void showPayActivity(Activity act);
+    public void showPayActivity(Activity act) {
+        activity = act;
+    }
 
     /**
      * 绑定应用上下文
      *
      * @param app 应用Application
      */
-    public native void attachApplication(Application app);
+    public void attachApplication(Application app) {
+        NetworkManager.getInstance().register(app);
+    }
 
     /**
      * 绑定Activity
      *
      * @param act 当前Activity
      */
-    public native void attachActivity(Activity act);
+    public void attachActivity(Activity act) {
+        activity = act;
+        if (!initialized) {
+            initSdk();
+        }
+    }
 
     /**
      * 清除Activity引用
      *
      * @param act 当前Activity
      */
-    public native void detachActivity(Activity act);
+    public void detachActivity(Activity act) {
+        if (activity == act) {
+            dismissDialogs();
+            activity = null;
+        }
+    }
 
     /**
      * 开始支付流程
@@ -104,57 +132,147 @@ public class PayManager {
      * @param subject   支付主题
      * @param callback  支付结果回调
      */
-    public native void startPay(String orderNo, String subject, VivoPayCallback callback);
+    public void startPay(String orderNo, String subject, VivoPayCallback callback) {
+        if (payInProgress) {
+            return;
+        }
+        payInProgress = true;
+        payCallback = callback;
+        orderJson = buildOrderJson(activity, orderNo);
+        progressDialog = ProgressDialog.show(activity, null, PRESET_TEXT);
+        handler.postDelayed(timeoutTask, PAY_TIMEOUT_MILLIS);
+        VivoUnionSDK.pay(activity, orderNo, subject, new PayCallback());
+    }
 
     // 初始化SDK
-    private native void initSdk();
+    private void initSdk() {
+        VivoUnionSDK.initSdk(activity, PRESET_TEXT, false);
+        VivoUnionSDK.registerAccountCallback(activity, new AccountCallback(this));
+        initialized = true;
+    }
 
     // 登录流程
-    public native void login();
+    public void login() {
+        if (loginPending) {
+            return;
+        }
+        loginPending = true;
+        VivoUnionSDK.login(activity);
+    }
 
     // 登出
-    public native void logout();
+    public void logout() {
+        VivoUnionSDK.logout(activity);
+    }
 
     /**
      * 处理未完成订单
      *
      * @param orderList 订单列表
      */
-    public native void handleOrders(List<OrderResultInfo> orderList);
+    public void handleOrders(List<OrderResultInfo> orderList) {
+        pendingOrders = 0;
+        for (OrderResultInfo info : orderList) {
+            onOrderResult(info);
+        }
+    }
 
-    private native void finishPay();
+    private void finishPay() {
+        payInProgress = false;
+        handler.removeCallbacks(timeoutTask);
+        dismissDialogs();
+    }
 
     // 隐藏对话框
-    private native void dismissDialogs();
+    private void dismissDialogs() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+    }
 
-    public native void setClosed(boolean closed);
+    public void setClosed(boolean closed) {
+        this.closed = closed;
+        if (closed && activity != null) {
+            VivoUnionSDK.exit(activity, new ExitCallback());
+        }
+    }
 
     /**
      * 刷新Token
      */
-    private native void refreshToken();
+    private void refreshToken() {
+        retryCount++;
+        cachedToken = "";
+        login();
+    }
 
 
     // 构建支付参数签名
-    public static native String buildPaySign(Context context, String key);
+    public static String buildPaySign(Context context, String key) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5")
+                    .digest((context.getPackageName() + "&" + key).getBytes(StandardCharsets.UTF_8));
+            StringBuilder sign = new StringBuilder();
+            for (byte b : digest) {
+                sign.append(String.format("%02x", b));
+            }
+            return sign.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
 
     // 构建订单JSON
-    public static native JSONObject buildOrderJson(Context context, String key);
+    public static JSONObject buildOrderJson(Context context, String key) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("orderNo", key);
+            json.put("packageName", context.getPackageName());
+            json.put("sign", buildPaySign(context, key));
+        } catch (JSONException e) {
+            // plain keys and string values: put does not throw
+        }
+        return json;
+    }
 
     // 显示登录对话框
-    private native void showLoginDialog();
+    private void showLoginDialog() {
+        if (activity == null || closed) {
+            return;
+        }
+        alertDialog = new AlertDialog.Builder(activity)
+                .setMessage(PRESET_TEXT)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new DialogOkListener(this))
+                .show();
+    }
 
     /**
      * 处理订单支付结果
      *
      * @param orderInfo 订单信息
      */
-    private native void onOrderResult(OrderResultInfo orderInfo);
+    private void onOrderResult(OrderResultInfo orderInfo) {
+        if (payCallback == null) {
+            pendingOrders++;
+            return;
+        }
+        payCallback.onVivoPayResult(VivoUnionSDK.PAY_SUCCESS, orderInfo);
+        VivoUnionSDK.reportOrderComplete(orderInfo.getTransNo());
+    }
 
     // 延迟重试
-    private native void scheduleRetry();
+    private void scheduleRetry() {
+        handler.sendEmptyMessageDelayed(PayHandler.MSG_RETRY_LOGIN, RETRY_DELAY_MILLIS);
+    }
 
-    public native void attachLoginActivity(Activity activity);
+    public void attachLoginActivity(Activity activity) {
+        attachActivity(activity);
+        login();
+    }
 
     // 静态访问方法
     public static Runnable getTimeoutTask(PayManager manager) {

@@ -15,5 +15,7 @@ public class TimeoutTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        PayManager.dismissDialogsFor(owner);
+    }
 }
