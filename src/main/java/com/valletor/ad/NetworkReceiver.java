@@ -3,6 +3,8 @@ package com.valletor.ad;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.valletor.game.NUtil;
 
@@ -22,5 +24,11 @@ public class NetworkReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context ctx, Intent intent);
+    public void onReceive(Context ctx, Intent intent) {
+        ConnectivityManager manager = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        if (network != null && network.isConnected()) {
+            owner.checkOrders(new OrderListener(owner));
+        }
+    }
 }

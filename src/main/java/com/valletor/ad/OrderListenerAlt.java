@@ -15,5 +15,7 @@ public class OrderListenerAlt implements OrderCallback {
     }
 
     @Override
-    public native void onOrderResult(OrderResult result);
+    public void onOrderResult(OrderResult result) {
+        owner.onRetryChecked(result);
+    }
 }

@@ -15,5 +15,8 @@ public class RetryTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.retryCount++;
+        owner.checkOrders(new OrderListenerAlt(owner));
+    }
 }
