@@ -1,8 +1,10 @@
 package com.valletor.ad;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 /**
  * 隐私协议点击监听器
@@ -21,5 +23,9 @@ public class PrivacyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        Intent intent = new Intent(PrivacyManager.getActivity(manager), PrivacyActivity.class);
+        intent.putExtra(PrivacyActivity.EXTRA_URL, manager.getPrivacyUrl());
+        PrivacyManager.getActivity(manager).startActivity(intent);
+    }
 }

@@ -23,5 +23,7 @@ public class PrivacyConfirmListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        PrivacyManager.callHandleAgreement(manager, agreed, callback);
+    }
 }

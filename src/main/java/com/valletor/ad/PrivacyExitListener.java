@@ -19,5 +19,8 @@ public class PrivacyExitListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        manager.dialog.dismiss();
+        PrivacyManager.getActivity(manager).finish();
+    }
 }

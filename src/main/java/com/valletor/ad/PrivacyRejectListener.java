@@ -19,5 +19,7 @@ public class PrivacyRejectListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        PrivacyManager.callHandleAgreement(manager, false, null);
+    }
 }

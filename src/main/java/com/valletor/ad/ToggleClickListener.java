@@ -1,5 +1,6 @@
 package com.valletor.ad;
 
+import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -17,5 +18,8 @@ public class ToggleClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        PrivacyManager.getActivity(toggleOwner).getSharedPreferences(PrivacyManager.getSpFileName(toggleOwner),
+                Context.MODE_PRIVATE).edit().putBoolean(PrivacyManager.KEY_AGREED, enabled).apply();
+    }
 }

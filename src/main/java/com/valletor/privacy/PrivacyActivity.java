@@ -3,7 +3,9 @@ package com.valletor.privacy;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import com.valletor.ad.PrivacyPageClickListener;
 import com.valletor.game.NUtil;
 
 public class PrivacyActivity extends Activity {
@@ -15,13 +17,34 @@ public class PrivacyActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        O000000o();
+        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        setContentView(R.layout.activity_privacy);
+        webView = (WebView) findViewById(R.id.privacy_web);
+        webView.setWebViewClient(new WebViewClient());
+        findViewById(R.id.privacy_back).setOnClickListener(new PrivacyPageClickListener(this));
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /** Intent extra holding the url the page shows. */
+    public static final String EXTRA_URL = "url";
 }
