@@ -3,6 +3,7 @@ package com.valletor.ad;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Button;
 
 import com.valletor.game.NUtil;
 
@@ -24,13 +25,37 @@ public class AdDialogManager {
         instance = new  AdDialogManager  ();
     }
 
-    public static native AdDialogManager getInstance();
+    public static AdDialogManager getInstance() {
+        return instance;
+    }
 
-    public native void showDialog();
+    public void showDialog() {
+        if (dialog != null) {
+            dialog.show();
+        }
+    }
 
-    public native void showDialogFor(Activity activity);
+    public void showDialogFor(Activity activity) {
+        showDialogWithListener(activity, null);
+    }
 
-    public native void showDialogWithListener(Activity activity, View.OnClickListener listener);
+    public void showDialogWithListener(Activity activity, View.OnClickListener listener) {
+        dialog = new Dialog(activity);
+        Button button = new Button(activity);
+        button.setText(android.R.string.ok);
+        button.setOnClickListener(listener);
+        dialog.setContentView(button);
+        View decor = dialog.getWindow().getDecorView();
+        decor.setSystemUiVisibility(IMMERSIVE_FLAGS);
+        decor.setOnSystemUiVisibilityChangeListener(new SystemUiListener(this));
+        dialog.show();
+    }
 
-    public native boolean isDialogShowing();
+    public boolean isDialogShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** System bars stay hidden while the dialog shows over the game. */
+    public static final int IMMERSIVE_FLAGS = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 }

@@ -19,5 +19,10 @@ public class ButtonClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        listener.dismiss();
+        if (PromptDialog.getListener(listener) != null) {
+            PromptDialog.getListener(listener).onResult(index);
+        }
+    }
 }

@@ -18,5 +18,10 @@ public class DialogClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        listener.dismiss();
+        if (PromptDialog.getListener(listener) != null) {
+            PromptDialog.getListener(listener).onResult(index);
+        }
+    }
 }

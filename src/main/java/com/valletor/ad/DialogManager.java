@@ -18,9 +18,22 @@ public class DialogManager {
     public Activity activity;
     public Handler handler = new Handler(Looper.getMainLooper());
 
-    public static native DialogManager getInstance();
+    public static DialogManager getInstance() {
+        if (instance == null) {
+            instance = new DialogManager();
+        }
+        return instance;
+    }
 
-    public native void show(Activity act);
+    public void show(Activity act) {
+        activity = act;
+        alertDialog = new AlertDialog.Builder(act).create();
+        alertDialog.show();
+        handler.postDelayed(dismissTask, SHOW_MILLIS);
+    }
+
+    /** How long the dialog stays before DismissTask closes it. */
+    public static final long SHOW_MILLIS = 3000;
 
     // 关闭对话框的任务
     public Runnable dismissTask = new DismissTask(this);

@@ -2,7 +2,10 @@ package com.valletor.ad;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Window;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
 
@@ -23,13 +26,42 @@ public class PromptDialog extends Dialog {
         init(context);
     }
 
-    public native void init(Context context);
+    public void init(Context context) {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setCancelable(false);
+    }
 
-    public native void setup(Context context, String msg, LinearLayout snap, int mode);
+    public void setup(Context context, String msg, LinearLayout snap, int mode) {
+        buildView(context, msg, snap, mode);
+        show();
+    }
 
-    public native void buildView(Context context, String msg, LinearLayout snap, int mode);
+    // snap's children report their index; mode is the count of the dialog's own buttons (OK, Cancel)
+    public void buildView(Context context, String msg, LinearLayout snap, int mode) {
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView text = new TextView(context);
+        text.setText(msg);
+        root.addView(text);
+        if (snap != null) {
+            for (int i = 0; i < snap.getChildCount(); i++) {
+                snap.getChildAt(i).setOnClickListener(new DialogClickListener(this, i));
+            }
+            root.addView(snap);
+        }
+        int[] labels = {android.R.string.ok, android.R.string.cancel};
+        for (int i = 0; i < mode; i++) {
+            Button button = new Button(context);
+            button.setText(labels[i]);
+            button.setOnClickListener(new ButtonClickListener2(this, i));
+            root.addView(button);
+        }
+        setContentView(root);
+    }
 
-    public native void setListener(Callback2 callback);
+    public void setListener(Callback2 callback) {
+        this.listener = callback;
+    }
 
     public static Callback2 getListener(PromptDialog dialog) {
         return dialog.listener;

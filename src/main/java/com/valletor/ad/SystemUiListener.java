@@ -20,5 +20,9 @@ public class SystemUiListener implements View.OnSystemUiVisibilityChangeListener
     }
 
     @Override
-    public native void onSystemUiVisibilityChange(int visibility);
+    public void onSystemUiVisibilityChange(int visibility) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            dialogManager.dialog.getWindow().getDecorView().setSystemUiVisibility(AdDialogManager.IMMERSIVE_FLAGS);
+        }
+    }
 }
