@@ -19,5 +19,9 @@ public class ActivityTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (this.owner.owner.initialized) {
+            this.owner.owner.showStartAd(this.activity);
+        }
+    }
 }

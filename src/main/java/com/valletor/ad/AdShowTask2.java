@@ -19,5 +19,7 @@ public class AdShowTask2 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this.owner.showStartAd(this.activity);
+    }
 }

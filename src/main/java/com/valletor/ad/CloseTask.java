@@ -15,5 +15,9 @@ public class CloseTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (this.owner.activity == null) {
+            this.owner.close();
+        }
+    }
 }

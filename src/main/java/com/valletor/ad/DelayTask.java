@@ -19,5 +19,7 @@ public class DelayTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconAd.create(this.owner.activity, this.x, this.y);
+    }
 }

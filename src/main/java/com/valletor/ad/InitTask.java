@@ -15,5 +15,7 @@ public class InitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this.owner.initSdk();
+    }
 }

@@ -19,23 +19,37 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle bundle);
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        this.owner.activity = activity;
+        this.owner.handler.post(new ActivityTask(this, activity));
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        this.owner.activity = activity;
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        if (this.owner.activity == activity) {
+            this.owner.activity = null;
+            this.owner.handler.post(new CloseTask(this.owner));
+        }
+    }
 }
