@@ -17,13 +17,28 @@ public class AdSdkManager {
         NUtil.classesInit0(260);
     }
 
-    public static native AdSdkManager getInstance();
+    public static AdSdkManager getInstance() {
+        if (instance == null) {
+            synchronized (AdSdkManager.class) {
+                if (instance == null) {
+                    instance = new AdSdkManager();
+                }
+            }
+        }
+        return instance;
+    }
 
-    public native Activity getCurrentActivity();
+    public Activity getCurrentActivity() {
+        return this.currentActivity;
+    }
 
-    public native void addKey(final String key);
+    public void addKey(final String key) {
+        this.activeKeys.add(key);
+    }
 
-    public native void init(final Application application);
+    public void init(final Application application) {
+        application.registerActivityLifecycleCallbacks(new AdActivityLifecycle(this));
+    }
 
     public static Activity setCurrentActivity(final AdSdkManager target, final Activity activity){
         return target.currentActivity = activity;
