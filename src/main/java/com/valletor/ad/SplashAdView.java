@@ -1,6 +1,7 @@
 package com.valletor.ad;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -13,7 +14,10 @@ public class SplashAdView extends BannerAdView {
     }
 
     @Override
-    public native void onActivityCreate(Activity activity);
+    public void onActivityCreate(Activity activity) {
+        this.imageView = new ImageView(activity);
+        activity.addContentView(this.imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 
     @Override
     public native void onActivityResume(Activity activity);
