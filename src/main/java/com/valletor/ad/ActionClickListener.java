@@ -20,5 +20,7 @@ public class ActionClickListener implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.onAdClick(context, v, callback);
+    }
 }

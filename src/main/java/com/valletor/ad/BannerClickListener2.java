@@ -20,5 +20,7 @@ public class BannerClickListener2 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View v);
+    public void onClick(View v) {
+        adView.onAdClick(context, v, callback);
+    }
 }

@@ -22,5 +22,7 @@ public class ButtonTouchListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        view.onAdClick(context, v, ad);
+    }
 }

@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -51,12 +52,23 @@ public class FeedAdView extends BaseAdView {
     public ImageView iconView;
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        showAt(activity, Gravity.BOTTOM);
+    }
 
     @Override
-    public native View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData);
+    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+        titleView.setText(response.getTitle());
+        loadImage(iconView, response.getIconUrl());
+        iconView.setOnClickListener(new IconClickListener(this, adData, context));
+        containerLayout.setOnClickListener(new IconTouchListener(this, adData, context));
+        O000000o(context, response);
+        return rendered(adInfo);
+    }
 
     @Override
-    public native void O000000o(Context context, final AdData data);
+    public void O000000o(Context context, final AdData data) {
+        closeView.setOnClickListener(new IconActionListener(this, data, context));
+    }
 
 }

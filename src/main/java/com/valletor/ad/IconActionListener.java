@@ -22,5 +22,7 @@ public class IconActionListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        view.onAdClose(context, v, ad);
+    }
 }

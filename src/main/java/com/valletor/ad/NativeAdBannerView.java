@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -42,11 +43,24 @@ public class NativeAdBannerView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        loadImage(iconView, nativeResponse.getIconUrl());
+        loadImage(mainImage, nativeResponse.getImgUrl());
+        mainImage.setOnClickListener(new BannerClickListener2(this, adReadyCallback, context));
+        actionButton.setOnClickListener(new InterstitialClickListener(this, adReadyCallback, context));
+        O000000o(context, nativeResponse, actionButton);
+        return rendered(adViewHelper);
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        showAt(activity, Gravity.BOTTOM);
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback adResultCallback);
+    public void O000000o(Context context, AdResultCallback adResultCallback) {
+        addCloseButton(context).setOnClickListener(new NativeAdClickListener(this, adResultCallback, context));
+    }
 }

@@ -2,10 +2,15 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,6 +19,10 @@ import android.widget.TextView;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 import com.valletor.game.NUtil;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 public class NativeAdBase {
     static {
@@ -24,17 +33,31 @@ public class NativeAdBase {
     public static final int STYLE_TWO = 2;
     public static final int STYLE_EIGHT = 8;
 
-    public native RelativeLayout O00000o(Context context, String str);
+    public RelativeLayout O00000o(Context context, String str) {
+        return (RelativeLayout) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    }
 
-    public native LinearLayout O00000o0(Context context, String str);
+    public LinearLayout O00000o0(Context context, String str) {
+        return (LinearLayout) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    }
 
-    public native ImageView O00000Oo(Context context, String str);
+    public ImageView O00000Oo(Context context, String str) {
+        return (ImageView) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    }
 
-    public native TextView O00000oO(Context context, String str);
+    public TextView O00000oO(Context context, String str) {
+        return (TextView) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    }
 
-    public native Button O000000o(Context context, String str);
+    public Button O000000o(Context context, String str) {
+        return (Button) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        if (adContainer.getParent() != null) {
+            ((ViewGroup) adContainer.getParent()).removeView(adContainer);
+        }
+    }
 
     public NativeAdBase(Context context) {
     }
@@ -48,15 +71,87 @@ public class NativeAdBase {
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+        O000000o(context, nativeResponse);
+        return rendered(adViewHelper);
+    }
 
-    public native void O000000o(Activity activity, View view);
+    public void O000000o(Activity activity, View view) {
+        activity.addContentView(view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, adContainer);
+    }
 
-    public native void O000000o(Context context, AdResultCallback adResultCallback);
+    public void O000000o(Context context, AdResultCallback adResultCallback) {
+        addCloseButton(context).setOnClickListener(v -> onAdClose(context, v, adResultCallback));
+    }
 
-    public native void O000000o(Context context, NativeResponse nativeResponse, Button button);
+    public void O000000o(Context context, NativeResponse nativeResponse, Button button) {
+        button.setText(nativeResponse.getButtonText());
+        O000000o(context, nativeResponse);
+    }
 
-    public native void O000000o(Context context, NativeResponse nativeResponse);
+    public void O000000o(Context context, NativeResponse nativeResponse) {
+        response = nativeResponse;
+        nativeResponse.registerView(adContainer);
+    }
+
+    /** The response registered on this view, told of the user's clicks. */
+    public NativeResponse response;
+
+    /** The close control this view lays over its container when its layout has none. */
+    public View closeButton;
+
+    /** Reports the rendered container, or the failure when there is no container. */
+    public View rendered(AdViewHelper adViewHelper) {
+        if (adContainer == null) {
+            adViewHelper.onRenderFail("no ad container to render into");
+            return null;
+        }
+        adViewHelper.onRenderSuccess(adContainer);
+        return adContainer;
+    }
+
+    /** Shows the container over the activity's content at the given gravity. */
+    public void showAt(Activity activity, int gravity) {
+        activity.addContentView(adContainer, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+    }
+
+    /** Lays a close control over the top right corner of the container. */
+    public View addCloseButton(Context context) {
+        ImageView close = new ImageView(context);
+        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        int size = Math.round(24 * context.getResources().getDisplayMetrics().density);
+        adContainer.addView(close, new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.END));
+        closeButton = close;
+        return close;
+    }
+
+    /** The user clicked a part of the ad: the response and the callback learn of it. */
+    public void onAdClick(Context context, View view, AdReadyCallback callback) {
+        response.handleClick(view);
+        callback.onAdReady(context);
+    }
+
+    /** The user closed the ad: its view leaves the screen, the callback learns which control closed it. */
+    public void onAdClose(Context context, View view, AdResultCallback callback) {
+        O000000o();
+        callback.onResult(context, view.getId());
+    }
+
+    /** Loads the picture at url into the view off the main thread; the view keeps its picture when it cannot be read. */
+    public static void loadImage(ImageView view, String url) {
+        new Thread(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                view.post(() -> view.setImageBitmap(bitmap));
+            } catch (IOException e) {
+                // the view keeps its picture
+            }
+        }).start();
+    }
 }

@@ -21,5 +21,7 @@ public class NativeAdClickListener implements View.OnClickListener
     }
 
     @Override // android.view.View.OnClickListener
-    public native void onClick(View view);
+    public void onClick(View view) {
+        adView.onAdClose(context, view, callback);
+    }
 }

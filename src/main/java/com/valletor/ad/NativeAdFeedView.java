@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,11 +35,22 @@ public class NativeAdFeedView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        loadImage(iconView, nativeResponse.getIconUrl());
+        topLayout.setOnClickListener(new FeedClickListener(this, adReadyCallback, context));
+        iconView.setOnClickListener(new ActionClickListener(this, adReadyCallback, context));
+        O000000o(context, nativeResponse);
+        return rendered(adViewHelper);
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        showAt(activity, Gravity.BOTTOM);
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback adResultCallback);
+    public void O000000o(Context context, AdResultCallback adResultCallback) {
+        addCloseButton(context).setOnClickListener(new FeedCloseClickListener(this, adResultCallback, context));
+    }
 }

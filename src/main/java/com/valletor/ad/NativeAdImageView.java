@@ -38,11 +38,23 @@ public class NativeAdImageView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        loadImage(iconView, nativeResponse.getIconUrl());
+        loadImage(mainImage, nativeResponse.getImgUrl());
+        mainImage.setOnClickListener(new PlayClickListener(this, adReadyCallback, context));
+        bottomLayout.setOnClickListener(new VideoClickListener(this, adReadyCallback, context));
+        O000000o(context, nativeResponse);
+        return rendered(adViewHelper);
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, adContainer);
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback adResultCallback);
+    public void O000000o(Context context, AdResultCallback adResultCallback) {
+        addCloseButton(context).setOnClickListener(new ReplayClickListener(this, adResultCallback, context));
+    }
 }

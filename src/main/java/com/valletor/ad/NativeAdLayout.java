@@ -57,14 +57,28 @@ public class NativeAdLayout extends NativeAdBase {
         bottomLayout = O00000o(context, StringDecoder.decode(""));
     }
 
-    private native int O000000o(Context context, float val);
+    private int O000000o(Context context, float val) {
+        return Math.round(val * context.getResources().getDisplayMetrics().density);
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback callback);
+    public void O000000o(Context context, AdResultCallback callback) {
+        closeView.setOnClickListener(new SkipClickListener(this, callback, context));
+    }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdViewHelper renderListener, AdReadyCallback adReadyCallback);
+    public View O000000o(Context context, NativeResponse response, AdViewHelper renderListener, AdReadyCallback adReadyCallback) {
+        titleText.setText(response.getTitle());
+        loadImage(iconView, response.getIconUrl());
+        loadImage(coverView, response.getImgUrl());
+        coverView.setOnClickListener(new ExtraClickListener(this, adReadyCallback, context));
+        actionButton.setOnClickListener(new RewardClickListener(this, adReadyCallback, context));
+        O000000o(context, response, actionButton);
+        return rendered(renderListener);
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, adContainer);
+    }
 }

@@ -43,11 +43,23 @@ public class NativeAdVideoView extends NativeAdBase {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback);
+    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+        titleText.setText(nativeResponse.getTitle());
+        descText.setText(nativeResponse.getDesc());
+        loadImage(iconView, nativeResponse.getIconUrl());
+        videoContainer.setOnClickListener(new DetailClickListener(this, adReadyCallback, context));
+        actionButton.setOnClickListener(new DownloadClickListener(this, adReadyCallback, context));
+        O000000o(context, nativeResponse, actionButton);
+        return rendered(adViewHelper);
+    }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, adContainer);
+    }
 
     @Override
-    public native void O000000o(Context context, AdResultCallback adResultCallback);
+    public void O000000o(Context context, AdResultCallback adResultCallback) {
+        addCloseButton(context).setOnClickListener(new CloseClickListener(this, adResultCallback, context));
+    }
 }

@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,11 +44,22 @@ public class NativeBannerView extends BaseAdView {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        showAt(activity, Gravity.BOTTOM);
+    }
 
     @Override
-    public native View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData);
+    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+        titleView.setText(response.getTitle());
+        loadImage(iconView, response.getIconUrl());
+        loadImage(imageView, response.getImgUrl());
+        containerLayout.setOnClickListener(v -> onAdClick(context, v, adData));
+        O000000o(context, response);
+        return rendered(adInfo);
+    }
 
     @Override
-    public native void O000000o(Context context, final AdData data);
+    public void O000000o(Context context, final AdData data) {
+        O000000o(context, (AdResultCallback) data);
+    }
 }

@@ -55,11 +55,25 @@ public class VideoAdView extends BaseAdView {
     }
 
     @Override
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        O000000o(activity, adContainer);
+    }
 
     @Override
-    public native View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData);
+    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+        titleView.setText(response.getTitle());
+        descView.setText(response.getDesc());
+        loadImage(iconView, response.getIconUrl());
+        loadImage(coverView, response.getImgUrl());
+        VideoAdClickListener listener = new VideoAdClickListener(this, adData, context);
+        actionButton.setOnClickListener(listener);
+        containerLayout.setOnClickListener(listener);
+        O000000o(context, response, actionButton);
+        return rendered(adInfo);
+    }
 
     @Override
-    public native void O000000o(Context context, final AdData data);
+    public void O000000o(Context context, final AdData data) {
+        closeView.setOnClickListener(v -> onAdClose(context, v, data));
+    }
 }
