@@ -2,6 +2,9 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 广告配置基类
  */
@@ -46,7 +49,32 @@ public abstract class AdConfigBase {
             NUtil.classesInit0(240);
         }
 
-        public static native AdConfigInfo parse(String json, String adType);
+        public static AdConfigInfo parse(String json, String adType) {
+            AdConfigInfo info = new AdConfigInfo();
+            try {
+                JSONObject object = new JSONObject(json).getJSONObject(adType);
+                info.title = object.optString(StringDecoder.decode(""), info.title);
+                info.fullScreen = object.optBoolean(StringDecoder.decode(""), info.fullScreen);
+                info.skippable = object.optBoolean(StringDecoder.decode(""), info.skippable);
+                info.appId = object.optString(StringDecoder.decode(""), info.appId);
+                info.clickable = object.optBoolean(StringDecoder.decode(""), info.clickable);
+                info.width = object.optInt(StringDecoder.decode(""), info.width);
+                info.autoLoad = object.optBoolean(StringDecoder.decode(""), info.autoLoad);
+                info.visible = object.optBoolean(StringDecoder.decode(""), info.visible);
+                info.timeout = object.optInt(StringDecoder.decode(""), info.timeout);
+                info.preload = object.optBoolean(StringDecoder.decode(""), info.preload);
+                info.retryCount = object.optInt(StringDecoder.decode(""), info.retryCount);
+                info.showClose = object.optBoolean(StringDecoder.decode(""), info.showClose);
+                info.imageUrl = object.optString(StringDecoder.decode(""), info.imageUrl);
+                info.height = object.optInt(StringDecoder.decode(""), info.height);
+                info.startTime = object.optLong(StringDecoder.decode(""), info.startTime);
+                info.content = object.optString(StringDecoder.decode(""), info.content);
+                info.enabled = object.optBoolean(StringDecoder.decode(""), info.enabled);
+                info.linkUrl = object.optString(StringDecoder.decode(""), info.linkUrl);
+            } catch (JSONException e) {
+            }
+            return info;
+        }
     }
 
 }
