@@ -40,13 +40,58 @@ public class  AdManager3 extends  AdConfigBase {
         NUtil.classesInit0(300);
     }
 
-    public  static native AdManager3 getInstance();
+    public  static AdManager3 getInstance() {
+        if (instance == null) {
+            instance = new AdManager3();
+        }
+        return instance;
+    }
 
-    public native void showAd(Activity activity, AdCallback2 callback, ViewGroup container, String adUnitId);
+    public void showAd(Activity activity, AdCallback2 callback, ViewGroup container, String adUnitId) {
+        mainHandler.post(() -> showAdWithId(activity, adUnitId, container, callback));
+    }
 
-    public native void pauseAds();
+    public void pauseAds() {
+        for (AdSlot slot : slots()) {
+            slot.hideAd();
+        }
+    }
 
-    public native void resumeAds();
+    public void resumeAds() {
+        for (AdSlot slot : slots()) {
+            slot.showAd();
+        }
+    }
 
-    public native void showAdWithId(Activity activity, String adUnitId, ViewGroup container, AdCallback2 callback);
+    public void showAdWithId(Activity activity, String adUnitId, ViewGroup container, AdCallback2 callback) {
+        this.activity = activity;
+        for (AdSlot slot : slots()) {
+            if (slot.slotId.equals(adUnitId)) {
+                if (slot.callback != null) {
+                    callback.onAdFailed("ad already showing: " + adUnitId);
+                    return;
+                }
+                ViewGroup parent = container != null ? container : ownContainer(activity);
+                AdConfigInfo config = AdConfigInfo.parse(configJson.toString(), adUnitId);
+                slot.initAdSdk(activity, config.appId, config,
+                        unitType -> slot.loadAd(activity, parent, callback, config), adUnitId);
+                return;
+            }
+        }
+        callback.onAdFailed("no ad slot for: " + adUnitId);
+    }
+
+    private AdSlot[] slots() {
+        return new AdSlot[] {interstitialSlot, nativeSlot, bannerSlot, rewardSlot, nativeExpressSlot, splashSlot};
+    }
+
+    /** The manager's own layer over the activity, for an ad asked for without a container. */
+    private ViewGroup ownContainer(Activity activity) {
+        if (bannerContainer == null || bannerContainer.getContext() != activity) {
+            bannerContainer = new FrameLayout(activity);
+            activity.addContentView(bannerContainer, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return bannerContainer;
+    }
 }

@@ -1,13 +1,17 @@
 package com.valletor.ad;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.manager.VivoAdManager;
 
 /**
  * 广告位基类
@@ -32,6 +36,9 @@ public abstract class AdSlot {
 
     public String slotId;
 
+    /** How long a load may wait for its ad to be shown when the config gives no timeout. */
+    public static final int TIMEOUT_MILLIS = 5000;
+
     static {
         NUtil.classesInit0(205);
     }
@@ -43,33 +50,108 @@ public abstract class AdSlot {
 
     public abstract void onAdStateChanged(int state);
 
-    private native void initAd(Context ctx, String adUnitId);
+    private void initAd(Context ctx, String adUnitId) {
+        VivoAdManager.getInstance().init((Application) ctx.getApplicationContext(), adUnitId);
+    }
 
-    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+    public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.config = config;
+        startTimeout();
+    }
 
-    public native FrameLayout.LayoutParams getLayoutParams();
+    public FrameLayout.LayoutParams getLayoutParams() {
+        if (layoutParams == null) {
+            layoutParams = new FrameLayout.LayoutParams(
+                    config.width > 0 ? config.width : ViewGroup.LayoutParams.MATCH_PARENT,
+                    config.height > 0 ? config.height : ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        }
+        return layoutParams;
+    }
 
-    public native void initAdSdk(Context activity, String appId, AdConfigBase.AdConfigInfo config, AdInitListener callback, String unitType);
+    public void initAdSdk(Context activity, String appId, AdConfigBase.AdConfigInfo config, AdInitListener callback, String unitType) {
+        this.config = config;
+        if (!VivoAdManager.getInstance().isInit()) {
+            initAd(activity, appId);
+        }
+        manager.initialized = true;
+        callback.onInitSuccess(unitType);
+    }
 
-    private native void bindManager(String slotId, AdManager3 manager);
+    private void bindManager(String slotId, AdManager3 manager) {
+        this.slotId = slotId;
+        this.manager = manager;
+    }
 
-    public native void setSlotId(String slotId);
+    public void setSlotId(String slotId) {
+        bindManager(slotId, manager);
+    }
 
-    public native void showAd();
+    public void showAd() {
+        cancelTimeout();
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
+        }
+    }
 
-    public native void hideAd();
+    public void hideAd() {
+        if (container != null) {
+            container.setVisibility(View.GONE);
+        }
+    }
 
-    public native void destroyAd();
+    public void destroyAd() {
+        cancelTimeout();
+        handler.removeCallbacksAndMessages(null);
+        releaseAd();
+        callback = null;
+    }
 
-    public native void reloadAd();
+    public void reloadAd() {
+        AdCallback2 cb = callback;
+        destroyAd();
+        loadAd(activity, container, cb, config);
+    }
 
-    private native void startTimeout();
+    private void startTimeout() {
+        handler.removeCallbacks(timeoutTask);
+        handler.postDelayed(timeoutTask, config.timeout > 0 ? config.timeout : TIMEOUT_MILLIS);
+    }
 
-    private native void cancelTimeout();
+    private void cancelTimeout() {
+        handler.removeCallbacks(timeoutTask);
+    }
 
     public static void refresh(AdSlot slot) {
         slot.handleTimeout();
     }
 
-    public native void handleTimeout();
+    public void handleTimeout() {
+        fail("timeout");
+    }
+
+    /** Drops the slot's ad and its view; each kind of slot overrides this. */
+    public void releaseAd() {
+    }
+
+    /** Ends the current ad as failed and tells the game once. */
+    public void fail(String msg) {
+        AdCallback2 cb = callback;
+        if (cb != null) {
+            destroyAd();
+            cb.onAdFailed(msg);
+        }
+    }
+
+    /** Ends the current ad as closed and tells the game once. */
+    public void close() {
+        AdCallback2 cb = callback;
+        if (cb != null) {
+            destroyAd();
+            cb.onAdClose();
+        }
+    }
 }

@@ -24,5 +24,7 @@ public class AdSlotHandler  extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        slot.onAdStateChanged(msg.what);
+    }
 }

@@ -18,5 +18,7 @@ public class AdTimeoutRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdSlot.refresh(slot);
+    }
 }

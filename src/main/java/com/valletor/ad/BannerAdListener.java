@@ -26,17 +26,27 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        container.addView(view, slot.getLayoutParams());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(AdInfo.STATUS_SHOWING);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.callback.onAdClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.close();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.fail(vivoAdError.getMsg());
+    }
 }

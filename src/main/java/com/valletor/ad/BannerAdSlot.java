@@ -28,12 +28,29 @@ public class BannerAdSlot extends AdSlot {
      * @param config 广告配置
      */
     @Override
-    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+    public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
+        super.loadAd(activity, container, callback, config);
+        bannerAd = new UnifiedVivoBannerAd(activity, slotId, new BannerAdListener(this, container));
+        bannerAd.loadAd();
+    }
 
     /**
      * 广告状态变化
      * @param state 广告状态
      */
     @Override
-    public native void onAdStateChanged(int state);
+    public void onAdStateChanged(int state) {
+        if (state == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
+
+    @Override
+    public void releaseAd() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+    }
 }

@@ -22,17 +22,29 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        InterstitialAdSlot.getInterstitialAd(slot).showAd();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(AdInfo.STATUS_SHOWING);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.callback.onAdClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        loaded = false;
+        slot.close();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.fail(vivoAdError.getMsg());
+    }
 }

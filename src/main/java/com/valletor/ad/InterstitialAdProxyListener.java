@@ -22,17 +22,27 @@ public class InterstitialAdProxyListener  implements UnifiedVivoInterstitialAdLi
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        InterstitialAdSlotAlt.getInterstitialAd(slot).showAd();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(AdInfo.STATUS_SHOWING);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.callback.onAdClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.close();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.fail(vivoAdError.getMsg());
+    }
 }

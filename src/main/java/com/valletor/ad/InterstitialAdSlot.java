@@ -26,8 +26,25 @@ public class InterstitialAdSlot extends AdSlot {
     }
 
     @Override
-    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+    public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
+        super.loadAd(activity, container, callback, config);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialAdListener2(this));
+        interstitialAd.loadAd();
+    }
 
     @Override
-    public native void onAdStateChanged(int state);
+    public void onAdStateChanged(int state) {
+        if (state == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
+
+    @Override
+    public void releaseAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+    }
 }

@@ -24,7 +24,12 @@ public class InterstitialAdSlotAlt extends AdSlot {
     }
 
     @Override
-    public native void onAdStateChanged(int state);
+    public void onAdStateChanged(int state) {
+        if (state == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
 
 
     public InterstitialAdSlotAlt(AdManager3 manager) {
@@ -38,7 +43,19 @@ public class InterstitialAdSlotAlt extends AdSlot {
      * @param config 广告配置
      */
     @Override
-    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+    public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
+        super.loadAd(activity, container, callback, config);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, slotId, new InterstitialAdProxyListener(this));
+        interstitialAd.loadAd();
+    }
 
 
+
+    @Override
+    public void releaseAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+    }
 }

@@ -21,17 +21,28 @@ public class NativeExpressAdListener2 implements UnifiedVivoNativeExpressAdListe
     }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        slot.expressView = vivoNativeExpressView;
+        slot.container.addView(vivoNativeExpressView, slot.getLayoutParams());
+    }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        slot.callback.onAdClick();
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        slot.handler.sendEmptyMessage(AdInfo.STATUS_SHOWING);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        slot.close();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.fail(vivoAdError.getMsg());
+    }
 }

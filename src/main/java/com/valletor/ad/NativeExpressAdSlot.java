@@ -31,8 +31,26 @@ public class NativeExpressAdSlot  extends AdSlot {
      * @param config 广告配置
      */
     @Override
-    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+    public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
+        super.loadAd(activity, container, callback, config);
+        nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, slotId, new NativeExpressAdListener2(this));
+        nativeExpressAd.loadAd();
+    }
 
     @Override
-    public native void onAdStateChanged(int state);
+    public void onAdStateChanged(int state) {
+        if (state == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
+
+    @Override
+    public void releaseAd() {
+        nativeExpressAd = null;
+        if (expressView != null) {
+            expressView.destroy();
+            expressView = null;
+        }
+    }
 }

@@ -24,20 +24,32 @@ public class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        RewardVideoAdSlot.getRewardAd(slot).showAd(activity);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.handler.sendEmptyMessage(AdInfo.STATUS_SHOWING);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        slot.close();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        slot.fail(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        slot.callback.onAdClick();
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        slot.callback.onAdReward();
+    }
 }

@@ -37,8 +37,25 @@ public class RewardVideoAdSlot extends AdSlot {
      * @param config 广告配置
      */
     @Override
-    public native void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config);
+    public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
+        super.loadAd(activity, container, callback, config);
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, slotId, new RewardVideoAdListener(this, activity));
+        rewardAd.loadAd();
+    }
 
     @Override
-    public native void onAdStateChanged(int state);
+    public void onAdStateChanged(int state) {
+        if (state == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
+
+    @Override
+    public void releaseAd() {
+        if (rewardAd != null) {
+            rewardAd.destroy();
+            rewardAd = null;
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.valletor.ad;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -23,20 +25,35 @@ public class SplashAdListener  implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        splashSlot.fail(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        FrameLayout frame = SplashAdView2.setContainer2(splashSlot, new FrameLayout(view.getContext()));
+        frame.addView(view);
+        splashSlot.container.addView(frame, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        splashSlot.handler.sendEmptyMessage(AdInfo.STATUS_SHOWING);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        splashSlot.close();
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        splashSlot.callback.onAdClick();
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        splashSlot.close();
+    }
 }

@@ -19,10 +19,19 @@ public class SplashAdView2 extends AdSlot {
     }
 
     @Override // com.valletor.ad.AdSlot
-    public native void loadAd(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfigBase.AdConfigInfo adConfigInfo);
+    public void loadAd(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfigBase.AdConfigInfo adConfigInfo) {
+        super.loadAd(activity, viewGroup, adCallback2, adConfigInfo);
+        splashAd = new UnifiedVivoSplashAd(activity, slotId, new SplashAdListener(this));
+        splashAd.loadAd();
+    }
 
     @Override // com.valletor.ad.AdSlot
-    public native void onAdStateChanged(int i);
+    public void onAdStateChanged(int i) {
+        if (i == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
 
     public static FrameLayout getContainer2(SplashAdView2 splashAdView2) {
         return splashAdView2.container2;
@@ -31,5 +40,17 @@ public class SplashAdView2 extends AdSlot {
     public static FrameLayout setContainer2(SplashAdView2 splashAdView2, FrameLayout frameLayout) {
         splashAdView2.container2 = frameLayout;
         return frameLayout;
+    }
+
+    @Override // com.valletor.ad.AdSlot
+    public void releaseAd() {
+        if (splashAd != null) {
+            splashAd.destroy();
+            splashAd = null;
+        }
+        if (container2 != null && container2.getParent() != null) {
+            ((ViewGroup) container2.getParent()).removeView(container2);
+        }
+        container2 = null;
     }
 }
