@@ -16,5 +16,7 @@ public class AdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(final View v);
+    public void onClick(final View v) {
+        this.clickTask.owner.onClick();
+    }
 }

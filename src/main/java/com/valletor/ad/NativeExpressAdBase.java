@@ -44,15 +44,25 @@ public abstract class NativeExpressAdBase implements AdSettings {
     }
 
     @Override
-    public native void attachAd(
+    public void attachAd(
             final VivoNativeExpressView view,
             final Activity activity,
-            final ViewGroup container);
+            final ViewGroup container) {
+        activity.runOnUiThread(new NativeExpressAdTask(this, activity, view, container));
+    }
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        this.clicked = true;
+    }
 
-    public native void destroy();
+    public void destroy() {
+        if (this.adView != null && this.adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
+        this.adView = null;
+        this.showing = false;
+    }
 
     public abstract void show(
             final Activity activity,

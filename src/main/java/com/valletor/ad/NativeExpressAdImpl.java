@@ -20,15 +20,22 @@ public class NativeExpressAdImpl extends NativeExpressAdBase {
         this.adListener = adListener;
     }
 
-    private native void onExpressAdLoaded(final VivoNativeExpressView view);
+    private void onExpressAdLoaded(final VivoNativeExpressView view) {
+        setAdView(this, view);
+        setShowing(this, true);
+        this.exposed = view.isShown();
+    }
 
     public static void notifyExpressAdLoaded(final NativeExpressAdImpl target, final VivoNativeExpressView view){
         target.onExpressAdLoaded(view);
     }
 
     @Override
-    public native void show(
+    public void show(
             final Activity activity,
             final VivoNativeExpressView view,
-            final ViewGroup container);
+            final ViewGroup container) {
+        container.addView(view);
+        view.post(new NativeExpressViewTask(this, view));
+    }
 }

@@ -27,5 +27,10 @@ public class NativeExpressAdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this.owner.show(this.activity, this.expressView, this.container);
+        if (NativeExpressAdBase.isEnabled(this.owner)) {
+            this.expressView.setOnClickListener(new AdClickListener(this));
+        }
+    }
 }

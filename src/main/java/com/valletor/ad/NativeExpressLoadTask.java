@@ -14,5 +14,7 @@ public class NativeExpressLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdLoader.notifyExpressAdLoaded(this.task.loader, this.task.view);
+    }
 }

@@ -31,5 +31,8 @@ public class NativeExpressShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this.container.addView(this.view);
+        this.view.post(new NativeExpressLoadTask(this));
+    }
 }

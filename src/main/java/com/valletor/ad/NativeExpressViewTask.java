@@ -19,5 +19,7 @@ public class NativeExpressViewTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdImpl.notifyExpressAdLoaded(this.owner, this.view);
+    }
 }
