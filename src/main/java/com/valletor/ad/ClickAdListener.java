@@ -5,16 +5,18 @@ import android.view.View;
 import com.valletor.game.NUtil;
 
 public class ClickAdListener implements View.OnClickListener {
-    public final ClickAdManager manager;
+    public final NativeAdManager manager;
 
     static {
         NUtil.classesInit0(338);
     }
 
-    public ClickAdListener(final ClickAdManager manager){
+    public ClickAdListener(final NativeAdManager manager){
         this.manager = manager;
     }
 
     @Override
-    public native void onClick(final View v);
+    public void onClick(final View v) {
+        this.manager.onClick();
+    }
 }

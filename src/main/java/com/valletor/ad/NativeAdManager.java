@@ -3,6 +3,7 @@ package com.valletor.ad;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.vivo.ad.view.l;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 public class NativeAdManager implements AdSettings {
 
     public boolean enabled;
+    public boolean clicked;
 
     static {
         NUtil.classesInit0(286);
@@ -22,22 +24,62 @@ public class NativeAdManager implements AdSettings {
         this.enabled = enabled;
     }
 
-    public native void initWithActivity(final Activity activity);
+    public void initWithActivity(final Activity activity) {
+        if (!this.enabled) {
+            return;
+        }
+        for (l content : collectAdViews(findRootView(activity.findViewById(android.R.id.content)))) {
+            ((View) content.getParent()).setOnClickListener(new ClickAdListener(this));
+        }
+    }
 
     @Override
-    public native void attachAd(
+    public void attachAd(
             final VivoNativeExpressView view,
             final Activity activity,
-            final ViewGroup container);
+            final ViewGroup container) {
+        container.addView(view);
+        initWithActivity(activity);
+    }
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        this.clicked = true;
+    }
 
-    public native void showAd(final int position, final Activity activity, final VivoNativeExpressView view);
+    public void showAd(final int position, final Activity activity, final VivoNativeExpressView view) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, position));
+        initWithActivity(activity);
+    }
 
-    private native ArrayList<l> collectAdViews(final View v);
+    private ArrayList<l> collectAdViews(final View v) {
+        ArrayList<l> views = new ArrayList<>();
+        if (v instanceof l) {
+            views.add((l) v);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views.addAll(collectAdViews(group.getChildAt(i)));
+            }
+        }
+        return views;
+    }
 
-    public static native View findRootView(final View v);
+    public static View findRootView(final View v) {
+        View root = v;
+        while (root.getParent() instanceof View) {
+            root = (View) root.getParent();
+        }
+        return root;
+    }
 
-    public native void onActivityDestroy(final Activity activity);
+    public void onActivityDestroy(final Activity activity) {
+        for (l content : collectAdViews(findRootView(activity.findViewById(android.R.id.content)))) {
+            if (content.getParent() instanceof VivoNativeExpressView) {
+                ((VivoNativeExpressView) content.getParent()).destroy();
+            }
+        }
+    }
 }
