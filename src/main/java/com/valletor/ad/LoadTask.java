@@ -8,12 +8,14 @@ public class LoadTask implements Runnable {
         NUtil.classesInit0(23);
     }
 
-    public final AdRequest owner;
+    public final AdController2 owner;
 
-    public LoadTask(AdRequest request) {
+    public LoadTask(AdController2 request) {
         this.owner = request;
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this.owner.load();
+    }
 }

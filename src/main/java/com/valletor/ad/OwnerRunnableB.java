@@ -3,16 +3,18 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class OwnerRunnableB implements Runnable {
-    public final AdRequestHolder owner;
+    public final InterstitialAdListener owner;
 
     static {
         NUtil.classesInit0(261);
     }
 
-    public OwnerRunnableB(AdRequestHolder adRequestHolder) {
+    public OwnerRunnableB(InterstitialAdListener adRequestHolder) {
         this.owner = adRequestHolder;
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdListener.callHandleNative(this.owner);
+    }
 }

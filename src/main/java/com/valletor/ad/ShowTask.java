@@ -8,12 +8,14 @@ public class ShowTask implements Runnable {
         NUtil.classesInit0(118);
     }
 
-    public final AdLoader owner;
+    public final AdSlot owner;
 
-    public ShowTask(AdLoader loader) {
+    public ShowTask(AdSlot loader) {
         this.owner = loader;
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this.owner.showAd();
+    }
 }
