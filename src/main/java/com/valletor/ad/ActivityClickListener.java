@@ -20,5 +20,7 @@ public class ActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this.controller.loadAd(this.activity);
+    }
 }

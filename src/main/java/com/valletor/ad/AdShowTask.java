@@ -18,5 +18,7 @@ public class AdShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        BaseAdView2.bindActivityTo(this.adOwner, this.activity);
+    }
 }

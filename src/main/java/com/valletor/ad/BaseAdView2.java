@@ -3,6 +3,8 @@ package com.valletor.ad;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -27,14 +29,30 @@ public abstract class BaseAdView2 extends AdCallback {
         return target.attached;
     }
 
-    public native void initWithContext(final Context context);
-    private native void bindActivity(final Activity activity);
+    public void initWithContext(final Context context) {
+        this.adView = new FrameLayout(context);
+        this.attached = false;
+    }
+    private void bindActivity(final Activity activity) {
+        if (this.adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+        }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(this.adView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        this.attached = true;
+    }
 
     @Override
-    public native void onActivityCreate(final Activity activity);
+    public void onActivityCreate(final Activity activity) {
+        initWithContext(activity);
+        loadAd(activity);
+    }
 
     @Override
-    public native void onActivityResume(final Activity activity);
+    public void onActivityResume(final Activity activity) {
+        activity.getWindow().getDecorView().post(new AdShowTask(this, activity));
+    }
 
     public abstract void loadAd(final Activity activity);
 }

@@ -1,6 +1,7 @@
 package com.valletor.ad;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.base.view.a;
 import com.valletor.game.NUtil;
@@ -19,8 +20,21 @@ public class InterstitialAdView extends BannerAdView {
     }
 
     @Override
-    public native void onActivityCreate(final Activity activity);
+    public void onActivityCreate(final Activity activity) {
+        this.adContainer = findAdView(activity.getWindow().getDecorView(), a.class);
+    }
 
     @Override
-    public native void onActivityResume(final Activity activity);
+    public void onActivityResume(final Activity activity) {
+        if (this.adContainer == null) {
+            return;
+        }
+        if (this.fullScreen) {
+            ViewGroup.LayoutParams params = this.adContainer.getLayoutParams();
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            this.adContainer.setLayoutParams(params);
+        }
+        this.adContainer.bringToFront();
+    }
 }

@@ -13,8 +13,14 @@ public class SplashAdView extends BannerAdView {
     }
 
     @Override
-    public native void onActivityCreate(Activity activity);
+    public void onActivityCreate(Activity activity) {
+        this.imageView = findAdView(activity.getWindow().getDecorView(), ImageView.class);
+    }
 
     @Override
-    public native void onActivityResume(Activity activity);
+    public void onActivityResume(Activity activity) {
+        if (this.imageView != null) {
+            this.imageView.bringToFront();
+        }
+    }
 }
