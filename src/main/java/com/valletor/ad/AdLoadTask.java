@@ -14,5 +14,8 @@ public class AdLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconAd.release(this.handler.owner);
+        FloatIconAd.initAd(this.handler.owner);
+    }
 }

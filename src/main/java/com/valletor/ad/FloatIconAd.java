@@ -25,7 +25,13 @@ public class FloatIconAd {
     public int clickCount;
     public Handler handler = new FloatIconHandler(this, Looper.getMainLooper());
     public int mode;
-    public static native FloatIconAd create(Activity activity, int posId, int posY);
+    public static FloatIconAd create(Activity activity, int posId, int posY) {
+        if (instance != null) {
+            release(instance);
+        }
+        instance = new FloatIconAd(activity, posId, posY);
+        return instance;
+    }
 
     public FloatIconAd(Activity activity, int posId, int posY) {
         this.activity = activity;
@@ -34,11 +40,25 @@ public class FloatIconAd {
         init();
     }
 
-    private native void init();
+    private void init() {
+        this.adView = new UnifiedVivoFloatIconAd(this.activity, String.valueOf(this.posId), new FloatIconAdListener(this));
+        this.adView.loadAd();
+    }
 
-    private native void destroy();
+    private void destroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        this.loaded = false;
+    }
 
-    private native void handleResult(int code, String msg);
+    private void handleResult(int code, String msg) {
+        this.loaded = false;
+        this.text = msg;
+        this.handler.sendEmptyMessage(code);
+    }
 
 
     public static void dispatchResult(FloatIconAd ad, int code, String msg) {

@@ -19,24 +19,44 @@ public class FloatIconAdListener implements UnifiedVivoFloatIconAdListener {
         this.owner = owner;
     }
 
-    private native void refresh();
+    private void refresh() {
+        FloatIconAd.release(this.owner);
+        FloatIconAd.initAd(this.owner);
+    }
 
     public static void refreshAd(final FloatIconAdListener target){
         target.refresh();
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        FloatIconAd.setLoaded(this.owner, true);
+        this.retryCount = 0;
+        FloatIconAd.getHandler(this.owner).post(new FloatIconShowTask(this));
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        FloatIconAd.incrementClickCount(this.owner);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        this.showing = false;
+        FloatIconAd.setLoaded(this.owner, false);
+        this.closeTask = new FloatIconRunnable(this);
+        FloatIconAd.getHandler(this.owner).postDelayed(this.closeTask, FloatIconAd.getDelayMillis(this.owner));
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        this.showing = true;
+        FloatIconAd.incrementShowCount(this.owner);
+    }
 
     @Override
-    public native void onAdFailed(final VivoAdError vivoAdError);
+    public void onAdFailed(final VivoAdError vivoAdError) {
+        this.retryCount++;
+        FloatIconAd.dispatchResult(this.owner, vivoAdError.getCode(), vivoAdError.getMsg());
+    }
 }

@@ -20,5 +20,7 @@ public class FloatIconHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(final Message msg);
+    public void handleMessage(final Message msg) {
+        postDelayed(new AdLoadTask(this), FloatIconAd.getDelayMillis(this.owner));
+    }
 }

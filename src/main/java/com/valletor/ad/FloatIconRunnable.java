@@ -14,5 +14,7 @@ public class FloatIconRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconAdListener.refreshAd(this.listener);
+    }
 }

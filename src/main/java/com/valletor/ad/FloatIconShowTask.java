@@ -14,5 +14,8 @@ public class FloatIconShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FloatIconAd ad = this.listener.owner;
+        FloatIconAd.getAdView(ad).showAd(FloatIconAd.getActivity(ad), 0, FloatIconAd.getPosY(ad));
+    }
 }
