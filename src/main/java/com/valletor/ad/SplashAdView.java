@@ -20,5 +20,9 @@ public class SplashAdView extends BannerAdView {
     }
 
     @Override
-    public native void onActivityResume(Activity activity);
+    public void onActivityResume(Activity activity) {
+        if (this.imageView != null) {
+            this.imageView.bringToFront();
+        }
+    }
 }
