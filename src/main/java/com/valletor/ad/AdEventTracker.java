@@ -2,9 +2,14 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AdEventTracker {
@@ -18,18 +23,54 @@ public abstract class AdEventTracker {
     public abstract String getEventType();
     public abstract String getEventName();
 
-    public native void O000000o(AdInfo adInfo, AdEvent event);
+    public void O000000o(AdInfo adInfo, AdEvent event) {
+        Object rule = eventJson.opt(String.valueOf(adInfo.adType));
+        if (rule instanceof AdConfig2) {
+            event.onEvent((AdConfig2) rule);
+        } else {
+            eventMap.put(adInfo, event);
+        }
+    }
 
-    public native void O000000o(int type, AdConfig2 config2);
+    public void O000000o(int type, AdConfig2 config2) {
+        try {
+            eventJson.put(String.valueOf(type), config2);
+        } catch (JSONException e) {
+            return;
+        }
+        List<AdEvent> waiting = new ArrayList<>();
+        Iterator<Map.Entry<AdInfo, AdEvent>> it = eventMap.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<AdInfo, AdEvent> entry = it.next();
+            if (entry.getKey().adType == type) {
+                waiting.add(entry.getValue());
+                it.remove();
+            }
+        }
+        for (AdEvent event : waiting) {
+            event.onEvent(config2);
+        }
+    }
 
-    public native int O00000o();
+    public int O00000o() {
+        return eventMap.size();
+    }
 
-    public native JSONArray O00000o0();
+    public JSONArray O00000o0() {
+        JSONArray types = eventJson.names();
+        return types != null ? types : new JSONArray();
+    }
 
-    public native void O00000oO();
+    public void O00000oO() {
+        eventMap.clear();
+    }
 
-    public native boolean O000000o(int type);
+    public boolean O000000o(int type) {
+        return eventJson.has(String.valueOf(type));
+    }
 
-    public native void O00000oo();
+    public void O00000oo() {
+        eventJson = new JSONObject();
+    }
 
 }

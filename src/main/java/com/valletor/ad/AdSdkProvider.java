@@ -9,12 +9,18 @@ public class AdSdkProvider extends AdEventTracker {
     }
 
     @Override
-    public native String getEventName();
+    public String getEventName() {
+        return StringDecoder.decode("");
+    }
 
     @Override
-    public native String getEventType();
+    public String getEventType() {
+        return StringDecoder.decode("");
+    }
 
-    public static native AdSdkProvider getProvider();
+    public static AdSdkProvider getProvider() {
+        return AdSdkProviderHolder.getInstance();
+    }
 
     private static class AdSdkProviderHolder {
         public static final AdSdkProvider INSTANCE = new AdSdkProvider();

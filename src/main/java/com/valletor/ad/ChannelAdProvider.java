@@ -9,12 +9,18 @@ public class ChannelAdProvider extends AdEventTracker {
     }
 
     @Override
-    public native String getEventName();
+    public String getEventName() {
+        return StringDecoder.decode("");
+    }
 
     @Override
-    public native String getEventType();
+    public String getEventType() {
+        return StringDecoder.decode("");
+    }
 
-    public static native ChannelAdProvider getProvider();
+    public static ChannelAdProvider getProvider() {
+        return ChannelAdProviderHolder.getInstance();
+    }
 
     private static class ChannelAdProviderHolder {
         public static final ChannelAdProvider INSTANCE = new ChannelAdProvider();

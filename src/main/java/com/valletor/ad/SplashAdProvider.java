@@ -9,12 +9,18 @@ public class SplashAdProvider extends AdEventTracker {
     }
 
     @Override
-    public native String getEventName();
+    public String getEventName() {
+        return StringDecoder.decode("");
+    }
 
     @Override
-    public native String getEventType();
+    public String getEventType() {
+        return StringDecoder.decode("");
+    }
 
-    public static native SplashAdProvider getProvider();
+    public static SplashAdProvider getProvider() {
+        return SplashAdProviderHolder.getInstance();
+    }
 
     private static class SplashAdProviderHolder {
         public static final SplashAdProvider INSTANCE = new SplashAdProvider();
