@@ -2,6 +2,9 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -15,6 +18,8 @@ public abstract class AdController2 {
     public AdController adSpec;
     public FrameLayout.LayoutParams layoutParams;
     public AdCallback2 adConfig;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public static final String REFUSED = "refused by the ad's rule";
 
     static {
         NUtil.classesInit0(61);
@@ -24,48 +29,136 @@ public abstract class AdController2 {
         adController2.applyOptions(options);
     }
 
-    public native boolean canShow(AdConfig2 adConfig2, AdConfig.Options options);
+    public boolean canShow(AdConfig2 adConfig2, AdConfig.Options options) {
+        if (!adConfig2.enabled) {
+            return false;
+        }
+        long now = System.currentTimeMillis();
+        if ((adConfig2.expireTime > 0 && now > adConfig2.expireTime) || (adConfig2.endTime > 0 && now > adConfig2.endTime)) {
+            return false;
+        }
+        return adConfig2.showCount <= 0 || adSpec.shown < adConfig2.showCount;
+    }
 
-    private native void applyOptions(AdConfig.Options options);
+    private void applyOptions(AdConfig.Options options) {
+        callback = null;
+        showInContainer(activity, container, options.callback, options);
+    }
 
-    public native void bindUnit(String str, AdConfig.Options options);
+    public void bindUnit(String str, AdConfig.Options options) {
+        adUnitId = str;
+        adSpec.options = options;
+    }
 
-    public native FrameLayout.LayoutParams buildLayoutParams();
+    public FrameLayout.LayoutParams buildLayoutParams() {
+        if (layoutParams == null) {
+            layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        }
+        return layoutParams;
+    }
 
-    public native void clearAd(AdConfig2 adConfig2);
+    public void clearAd(AdConfig2 adConfig2) {
+        if (callback != null) {
+            handler.removeCallbacks(callback);
+            callback = null;
+        }
+        if (container != null) {
+            container.removeAllViews();
+        }
+    }
 
-    public native void load();
+    public void load() {
+        if (adSpec.options != null) {
+            loadAd(adSpec.options);
+        }
+    }
 
-    public native void loadAd(AdConfig.Options options);
+    public void loadAd(AdConfig.Options options) {
+        requestAd(activity, adUnitId, options, options.type, options.tag);
+    }
 
-    public native void notifyResult(AdInfo adInfo, ResultListener resultListener, AdConfig.Options options);
+    public void notifyResult(AdInfo adInfo, ResultListener resultListener, AdConfig.Options options) {
+        AdSdkProvider.getProvider().O000000o(adInfo, rule -> {
+            if (canShow(rule, options)) {
+                resultListener.onSuccess();
+            } else {
+                resultListener.onError(REFUSED);
+            }
+        });
+    }
 
-    public native void processResponse(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo);
+    public void processResponse(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo) {
+        processResponseTag(adConfig2, options, adInfo, options.tag);
+    }
 
-    public native void requestAd(Context context, String str, AdConfig.Options options, int i, String str2);
+    public void requestAd(Context context, String str, AdConfig.Options options, int i, String str2) {
+        initAdUnit(context, str);
+        AdInfo adInfo = new AdInfo();
+        adInfo.posId = str2 != null ? str2 : str;
+        adInfo.adType = i;
+        loadWithInfoTag(options, adInfo, str2);
+    }
 
-    public native String resolveUnitId(AdConfig2 adConfig2);
+    public String resolveUnitId(AdConfig2 adConfig2) {
+        return adUnitId;
+    }
 
-    public native void show(Activity activity);
+    public void show(Activity activity) {
+        this.activity = activity;
+        load();
+    }
 
-    public native void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
+        this.activity = activity;
+        this.container = viewGroup;
+        this.adConfig = adCallback2;
+    }
 
-    public native void loadWithInfo(AdConfig.Options options, AdInfo adInfo);
+    public void loadWithInfo(AdConfig.Options options, AdInfo adInfo) {
+        loadWithInfoTag(options, adInfo, options.tag);
+    }
 
     public AdController2(String unitId, AdController adController) {
         this.adSpec = adController;
         this.adUnitId = unitId;
     }
 
-    private native void initialize(String str, AdController adController);
+    private void initialize(String str, AdController adController) {
+        this.adUnitId = str;
+        this.adSpec = adController;
+    }
 
-    private native void initAdUnit(Context context, String str);
+    private void initAdUnit(Context context, String str) {
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        }
+        adUnitId = str;
+    }
 
-    public native void loadWithInfoTag(AdConfig.Options options, AdInfo adInfo, String str);
+    public void loadWithInfoTag(AdConfig.Options options, AdInfo adInfo, String str) {
+        AdSdkProvider.getProvider().O000000o(adInfo, rule -> processResponseTag(rule, options, adInfo, str));
+    }
 
-    public native void processResponseTag(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo, String str);
+    public void processResponseTag(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo, String str) {
+        if (!canShow(adConfig2, options)) {
+            reportStateTag(false, options, adInfo, str);
+            return;
+        }
+        bindUnit(str != null ? str : resolveUnitId(adConfig2), options);
+        callback = new ControllerRunnable(this, options);
+        handler.postDelayed(callback, adConfig2.delay * 1000L);
+    }
 
-    public native void reportState(boolean z, AdConfig.Options options, AdInfo adInfo);
+    public void reportState(boolean z, AdConfig.Options options, AdInfo adInfo) {
+        reportStateTag(z, options, adInfo, options.tag);
+    }
 
-    public native void reportStateTag(boolean z, AdConfig.Options options, AdInfo adInfo, String str);
+    public void reportStateTag(boolean z, AdConfig.Options options, AdInfo adInfo, String str) {
+        if (z) {
+            adSpec.shown++;
+        } else {
+            options.onAdFailed(REFUSED);
+        }
+    }
 }

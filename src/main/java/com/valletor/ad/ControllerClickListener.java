@@ -16,5 +16,7 @@ public class ControllerClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        controller.show(controller.activity);
+    }
 }

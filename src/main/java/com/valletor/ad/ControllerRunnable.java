@@ -16,5 +16,7 @@ public class ControllerRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdController2.attachListener(controller, listener);
+    }
 }
