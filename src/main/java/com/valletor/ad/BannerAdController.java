@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.valletor.game.NUtil;
 
 public class BannerAdController extends AdController2 {
@@ -34,10 +36,51 @@ public class BannerAdController extends AdController2 {
         return bannerAdController.bannerAd;
     }
 
-    public native void loadBanner();
+    public void loadBanner() {
+        AdConfig.Options options = adSpec.options;
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        bannerContainer = new FrameLayout(activity);
+        bannerAd = new UnifiedVivoBannerAd(activity, adUnitId, new UnifiedVivoBannerAdListener() {
+            @Override
+            public void onAdReady(View view) {
+                setBannerView(BannerAdController.this, view);
+                bannerContainer.addView(view);
+                ViewGroup parent = container != null ? container : activity.findViewById(android.R.id.content);
+                parent.addView(bannerContainer, buildLayoutParams());
+            }
+
+            @Override
+            public void onAdShow() {
+                reportState(true, options, null);
+                options.onAdShow();
+            }
+
+            @Override
+            public void onAdClick() {
+                options.onAdClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                clearAd(null);
+                options.onAdClose();
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError vivoAdError) {
+                options.onAdFailed(vivoAdError.getMsg());
+            }
+        });
+        bannerAd.loadAd();
+    }
 
     @Override
-    public native void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, adCallback2, options);
+        loadBanner();
+    }
 
     public BannerAdController(AdController adController) {
         super(StringDecoder.fogImpl(""), adController);
