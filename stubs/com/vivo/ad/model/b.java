@@ -2,4 +2,14 @@
 package com.vivo.ad.model;
 
 public class b {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }

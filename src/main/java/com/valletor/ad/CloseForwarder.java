@@ -14,8 +14,12 @@ public class CloseForwarder implements ResultListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        owner.listener.onAdClose();
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        owner.listener.onAdFailed(str);
+    }
 }

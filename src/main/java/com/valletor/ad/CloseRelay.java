@@ -14,12 +14,23 @@ public class CloseRelay implements ResultListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        AdSdkProvider.getProvider().O000000o(owner.adResult, new ContainerResultRelay(this));
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        new CloseForwarder(owner).onError(str);
+        performDismiss();
+    }
 
-    private native void performDismiss();
+    private void performDismiss() {
+        owner.isLoaded = false;
+        if (InterstitialAdListener.getShowTask(owner) != null) {
+            owner.controller.handler.removeCallbacks(InterstitialAdListener.getShowTask(owner));
+        }
+        InterstitialAdController.getInterstitialAd(owner.controller).destroy();
+    }
 
     public static void dismiss(CloseRelay closeRelay) {
         closeRelay.performDismiss();

@@ -14,5 +14,8 @@ public class ContainerResultRelay implements AdEvent {
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        InterstitialAdListener.setAdData(target.owner, adConfig2);
+        target.owner.controller.handler.post(InterstitialAdListener.setShowTask(target.owner, new OwnerRunnable(target.owner)));
+    }
 }

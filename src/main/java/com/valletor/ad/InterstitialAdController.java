@@ -34,5 +34,10 @@ public class InterstitialAdController extends AdController2 {
     }
 
     @Override
-    public native void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, adCallback2, options);
+        activityRef = new WeakReference<>(activity);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adUnitId, new InterstitialAdListener(this, options, activity));
+        interstitialAd.loadAd();
+    }
 }

@@ -6,6 +6,8 @@ import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.valletor.game.NUtil;
 
+import java.lang.reflect.Field;
+
 public class InterstitialAdHelper extends AdBridgeBase {
     public static Dialog dialog;
 
@@ -13,11 +15,36 @@ public class InterstitialAdHelper extends AdBridgeBase {
         NUtil.classesInit0(132);
     }
 
-    public static native AdRequestData createRequest(UnifiedVivoInterstitialAd unifiedVivoInterstitialAd, AdConfig.Options options);
+    public static AdRequestData createRequest(UnifiedVivoInterstitialAd unifiedVivoInterstitialAd, AdConfig.Options options) {
+        AdRequestData adRequestData = new AdRequestData();
+        adRequestData.adType = options.type;
+        adRequestData.posId = options.tag;
+        attach(unifiedVivoInterstitialAd, adRequestData);
+        return adRequestData;
+    }
 
-    public static native boolean isValidModel(b bVar);
+    public static boolean isValidModel(b bVar) {
+        return bVar != null;
+    }
 
-    public static native void onRequest(AdRequestData adRequestData);
+    public static void onRequest(AdRequestData adRequestData) {
+        adRequestData.checked = isValidModel(adRequestData.adModel);
+        if (adRequestData.checked) {
+            fillAdInfo(adRequestData.adModel, adRequestData);
+        }
+    }
 
-    public static native void attach(Object obj, AdRequestData adRequestData);
+    public static void attach(Object obj, AdRequestData adRequestData) {
+        adRequestData.payload = obj;
+        for (Field field : obj.getClass().getDeclaredFields()) {
+            if (field.getType() == b.class) {
+                try {
+                    field.setAccessible(true);
+                    adRequestData.adModel = (b) field.get(obj);
+                } catch (IllegalAccessException e) {
+                    // the model stays unknown
+                }
+            }
+        }
+    }
 }

@@ -47,7 +47,11 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return runnable;
     }
 
-    private native void handleNative();
+    private void handleNative() {
+        if (isLoaded && !isShowing) {
+            InterstitialAdController.getInterstitialAd(controller).showAd();
+        }
+    }
 
     public static AdCallback getAdCallback(InterstitialAdListener interstitialAdListener) {
         return interstitialAdListener.adCallback;
@@ -71,17 +75,33 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        listener.onAdClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        isShowing = false;
+        AdSdkProvider.getProvider().O000000o(adResult, new ViewResultRelay(new CloseRelay(this)));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        isLoaded = false;
+        new CloseForwarder(this).onError(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        isLoaded = true;
+        adResult = InterstitialLoader.loadInterstitial(InterstitialAdController.getInterstitialAd(controller), listener);
+        controller.notifyResult(adResult, new CloseRelay(this), listener);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        isShowing = true;
+        controller.reportState(true, listener, adResult);
+        listener.onAdShow();
+    }
 }

@@ -8,5 +8,9 @@ public class InterstitialLoader extends AdBridgeBase {
         NUtil.classesInit0(252);
     }
 
-    public static native AdInfo loadInterstitial(UnifiedVivoInterstitialAd unifiedVivoInterstitialAd, AdConfig.Options options);
+    public static AdInfo loadInterstitial(UnifiedVivoInterstitialAd unifiedVivoInterstitialAd, AdConfig.Options options) {
+        AdRequestData adRequestData = InterstitialAdHelper.createRequest(unifiedVivoInterstitialAd, options);
+        InterstitialAdHelper.onRequest(adRequestData);
+        return adRequestData;
+    }
 }

@@ -14,5 +14,7 @@ public class OwnerRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialAdListener.callHandleNative(owner);
+    }
 }

@@ -8,5 +8,12 @@ public class RewardVideoLoader extends AdBridgeBase {
         NUtil.classesInit0(85);
     }
 
-    public static native AdInfo loadReward(UnifiedVivoRewardVideoAd unifiedVivoRewardVideoAd, AdConfig.Options options);
+    public static AdInfo loadReward(UnifiedVivoRewardVideoAd unifiedVivoRewardVideoAd, AdConfig.Options options) {
+        AdRequestData adRequestData = new AdRequestData();
+        adRequestData.adType = options.type;
+        adRequestData.posId = options.tag;
+        InterstitialAdHelper.attach(unifiedVivoRewardVideoAd, adRequestData);
+        InterstitialAdHelper.onRequest(adRequestData);
+        return adRequestData;
+    }
 }

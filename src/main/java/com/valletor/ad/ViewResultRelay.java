@@ -14,5 +14,9 @@ public class ViewResultRelay implements AdEvent {
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        InterstitialAdListener.setAdData(target.owner, adConfig2);
+        CloseRelay.dismiss(target);
+        new CloseForwarder(target.owner).onSuccess();
+    }
 }
