@@ -1,4 +1,21 @@
 package com.valletor.ad;
 
-public class AdRewardController {
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+
+public class AdRewardController extends AdController2 {
+    public UnifiedVivoRewardVideoAd rewardAd;
+
+    public AdRewardController(AdController adController) {
+        super(StringDecoder.fogImpl(""), adController);
+    }
+
+    @Override
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, adCallback2, options);
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, adUnitId, new RewardVideoListener(this, options, activity));
+        rewardAd.loadAd();
+    }
 }

@@ -14,5 +14,8 @@ public class ResultRelayC implements AdEvent {
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        RewardVideoListener.setAdData(owner.owner, adConfig2);
+        owner.owner.controller.rewardAd.showAd(owner.owner.activity);
+    }
 }

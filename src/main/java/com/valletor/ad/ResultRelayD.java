@@ -14,5 +14,9 @@ public class ResultRelayD implements AdEvent {
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        RewardVideoListener.setAdData(owner.owner, adConfig2);
+        RewardCloseForwarder.notifyClose(owner);
+        new RewardCloseRelay(owner.owner).onSuccess();
+    }
 }

@@ -14,12 +14,19 @@ public class RewardCloseForwarder implements ResultListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        AdSdkProvider.getProvider().O000000o(owner.adResult, new ResultRelayC(this));
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        new RewardCloseRelay(owner).onError(str);
+        dispatchClose();
+    }
 
-    private native void dispatchClose();
+    private void dispatchClose() {
+        owner.controller.rewardAd.destroy();
+    }
 
     public static void notifyClose(RewardCloseForwarder rewardCloseForwarder) {
         rewardCloseForwarder.dispatchClose();

@@ -14,8 +14,12 @@ public class RewardCloseRelay implements ResultListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        owner.controller.handler.post(RewardVideoListener.setRewardTask(owner, new RewardListenerRunnable(owner)));
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        owner.listener.onAdFailed(str);
+    }
 }

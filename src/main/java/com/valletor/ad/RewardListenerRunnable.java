@@ -14,5 +14,8 @@ public class RewardListenerRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.controller.handler.post(new RewardRunnable(this));
+        owner.controller.handler.post(new RewardRunnableB(this));
+    }
 }

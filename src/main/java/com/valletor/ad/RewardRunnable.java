@@ -14,5 +14,7 @@ public class RewardRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoListener.forwardCode(owner.owner, RewardVideoListener.REWARD);
+    }
 }

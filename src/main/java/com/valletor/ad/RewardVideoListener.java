@@ -16,6 +16,8 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     public AdCallback adCallback;
     public Runnable rewardTask;
     public boolean isRewarded;
+    public static final int REWARD = 1;
+    public static final int CLOSE = 2;
 
     static {
         NUtil.classesInit0(137);
@@ -28,26 +30,48 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        listener.onAdClick();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        AdSdkProvider.getProvider().O000000o(adResult, new ResultRelayD(new RewardCloseForwarder(this)));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        new RewardCloseRelay(this).onError(vivoAdError.getMsg());
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        invokeReady();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        controller.reportState(true, listener, adResult);
+        listener.onAdShow();
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        isRewarded = true;
+    }
 
-    private native void forwardInternal(int i);
+    private void forwardInternal(int i) {
+        if (i != REWARD) {
+            listener.onAdClose();
+        } else if (isRewarded && adData.isReward) {
+            listener.onAdReward();
+        }
+    }
 
-    private native void invokeReady();
+    private void invokeReady() {
+        adResult = RewardVideoLoader.loadReward(controller.rewardAd, listener);
+        controller.notifyResult(adResult, new RewardCloseForwarder(this), listener);
+    }
 
     public static void forwardCode(RewardVideoListener rewardVideoListener, int i) {
         rewardVideoListener.forwardInternal(i);
