@@ -17,5 +17,7 @@ public class ExpressClickTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.listener.onAdClick();
+    }
 }

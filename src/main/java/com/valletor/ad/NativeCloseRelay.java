@@ -14,8 +14,12 @@ public class NativeCloseRelay implements ResultListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        owner.controller.handler.post(new NativeOwnerRunnable(owner));
+    }
 
     @Override
-    public native void onError(String str);
+    public void onError(String str) {
+        owner.listener.onAdFailed(str);
+    }
 }

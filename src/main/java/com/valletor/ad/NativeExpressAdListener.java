@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
@@ -34,27 +35,59 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        controller.handler.post(new ExpressClickTask(this, vivoNativeExpressView));
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        AdSdkProvider.getProvider().O000000o(adResult, new TargetResultRelayB(this));
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        if (retryCount < 1) {
+            retryCount++;
+            controller.handler.post(refreshTask);
+        } else {
+            listener.onAdFailed(vivoAdError.getMsg());
+        }
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        controller.handler.post(new NativeViewRunnable(this, vivoNativeExpressView));
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        handleShown(vivoNativeExpressView);
+    }
 
-    private native void bindExpressView(Activity activity, VivoNativeExpressView vivoNativeExpressView);
+    private void bindExpressView(Activity activity, VivoNativeExpressView vivoNativeExpressView) {
+        adHolder.removeAllViews();
+        adHolder.addView(vivoNativeExpressView);
+    }
 
-    private native void handleReady(VivoNativeExpressView vivoNativeExpressView);
+    private void handleReady(VivoNativeExpressView vivoNativeExpressView) {
+        isReady = true;
+        bindExpressView(activity, vivoNativeExpressView);
+        AdSdkProvider.getProvider().O000000o(adResult, new TargetResultRelay(this));
+    }
 
-    private native void handleShown(VivoNativeExpressView vivoNativeExpressView);
+    private void handleShown(VivoNativeExpressView vivoNativeExpressView) {
+        AdSdkProvider.getProvider().O000000o(adResult, new TargetResultRelayC(this));
+    }
 
-    private native void initNative();
+    private void initNative() {
+        adContainer = new FrameLayout(activity);
+        adHolder = new TouchFrameLayout(activity);
+        adContainer.addView(adHolder);
+        adResult = new AdInfo();
+        adResult.posId = controller.adUnitId;
+        adResult.adType = listener.type;
+        new UnifiedVivoNativeExpressAd(activity, controller.adUnitId, this).loadAd();
+    }
 
     public static void invokeNativeInit(NativeExpressAdListener nativeExpressAdListener) {
         nativeExpressAdListener.initNative();

@@ -11,7 +11,10 @@ public class NativeExpressController extends AdController2 {
     }
 
     @Override
-    public native void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, adCallback2, options);
+        NativeExpressAdListener.invokeNativeInit(new NativeExpressAdListener(this, options, activity));
+    }
 
     public NativeExpressController(AdController adController) {
         super(StringDecoder.fogImpl(""), adController);

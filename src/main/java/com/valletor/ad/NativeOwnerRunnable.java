@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.view.ViewGroup;
+
 import com.valletor.game.NUtil;
 
 public class NativeOwnerRunnable implements Runnable {
@@ -14,5 +16,8 @@ public class NativeOwnerRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ViewGroup parent = owner.controller.container != null ? owner.controller.container : owner.activity.findViewById(android.R.id.content);
+        parent.addView(NativeExpressAdListener.getAdContainer(owner), owner.controller.buildLayoutParams());
+    }
 }

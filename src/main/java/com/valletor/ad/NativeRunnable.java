@@ -14,5 +14,7 @@ public class NativeRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdListener.invokeNativeInit(owner);
+    }
 }

@@ -17,5 +17,7 @@ public class NativeViewRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdListener.notifyReady(owner, view);
+    }
 }

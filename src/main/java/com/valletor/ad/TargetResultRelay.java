@@ -3,16 +3,19 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class TargetResultRelay implements AdEvent {
-    public final AdTargetController target;
+    public final NativeExpressAdListener target;
 
     static {
         NUtil.classesInit0(106);
     }
 
-    public TargetResultRelay(AdTargetController adTargetController) {
+    public TargetResultRelay(NativeExpressAdListener adTargetController) {
         this.target = adTargetController;
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        NativeExpressAdListener.setAdData(target, adConfig2);
+        target.controller.notifyResult(target.adResult, new NativeCloseRelay(target), target.listener);
+    }
 }

@@ -3,16 +3,20 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class TargetResultRelayB implements AdEvent {
-    public final AdTargetController target;
+    public final NativeExpressAdListener target;
 
     static {
         NUtil.classesInit0(126);
     }
 
-    public TargetResultRelayB(AdTargetController adTargetController) {
+    public TargetResultRelayB(NativeExpressAdListener adTargetController) {
         this.target = adTargetController;
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        NativeExpressAdListener.setAdData(target, adConfig2);
+        target.controller.clearAd(adConfig2);
+        target.listener.onAdClose();
+    }
 }

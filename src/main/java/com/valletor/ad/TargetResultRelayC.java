@@ -3,16 +3,20 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class TargetResultRelayC implements AdEvent {
-    public final AdTargetController target;
+    public final NativeExpressAdListener target;
 
     static {
         NUtil.classesInit0(162);
     }
 
-    public TargetResultRelayC(AdTargetController adTargetController) {
+    public TargetResultRelayC(NativeExpressAdListener adTargetController) {
         this.target = adTargetController;
     }
 
     @Override
-    public native void onEvent(AdConfig2 adConfig2);
+    public void onEvent(AdConfig2 adConfig2) {
+        NativeExpressAdListener.setAdData(target, adConfig2);
+        target.controller.reportState(true, target.listener, target.adResult);
+        target.listener.onAdShow();
+    }
 }

@@ -1,4 +1,0 @@
-package com.valletor.ad;
-
-public class AdTargetController {
-}
