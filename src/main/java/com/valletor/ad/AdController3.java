@@ -2,9 +2,13 @@ package com.valletor.ad;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class AdController3 {
 
@@ -14,15 +18,55 @@ public class AdController3 {
 
     public boolean loaded;
     public static AdController3 instance;
+    public final Map<String, AdController2> controllers = new LinkedHashMap<>();
 
-    public static native AdController3 getInstance();
+    {
+        add(new BannerAdController(new AdController(AdController.BANNER, 1)));
+        add(new InterstitialAdController(new AdController(AdController.INTERSTITIAL, 2)));
+        add(new AdRewardController(new AdController(AdController.REWARD, 3)));
+        add(new NativeExpressController(new AdController(AdController.EXPRESS, 4)));
+    }
 
-    public native void setApplication(Application application);
+    private void add(AdController2 controller) {
+        controllers.put(controller.adSpec.name, controller);
+    }
+
+    public void show(Activity activity, ViewGroup parent, AdCallback2 callback, String name, String tag) {
+        AdController2 controller = controllers.get(name);
+        if (controller == null) {
+            callback.onAdFailed("no ad named " + name);
+            return;
+        }
+        controller.activity = activity;
+        controller.container = parent;
+        controller.adConfig = callback;
+        controller.loadAd(new AdConfig.Options(name, controller.adSpec.type, tag, callback));
+    }
+
+    public static AdController3 getInstance() {
+        if (instance == null) {
+            instance = new AdController3();
+        }
+        return instance;
+    }
+
+    public void setApplication(Application application) {
+        AdManager2.application = application;
+    }
 
 
-    public native void onCreate(Activity activity);
+    public void onCreate(Activity activity) {
+        if (AdManager2.application == null) {
+            setApplication(activity.getApplication());
+        }
+        setLoaded(true);
+    }
 
-    public native void showInFrame(Activity activity, FrameLayout frameLayout, AdCallback2 callback, String adId);
+    public void showInFrame(Activity activity, FrameLayout frameLayout, AdCallback2 callback, String adId) {
+        show(activity, frameLayout, callback, adId, null);
+    }
 
-    public native void setLoaded(boolean loaded);
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
 }
