@@ -113,6 +113,7 @@ public abstract class AdController2 {
         this.activity = activity;
         this.container = viewGroup;
         this.adConfig = adCallback2;
+        bindUnit(adUnitId, options);
     }
 
     public void loadWithInfo(AdConfig.Options options, AdInfo adInfo) {
