@@ -2,13 +2,20 @@ package example;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.valletor.ad.AdCallback2;
+import com.valletor.ad.AdManager2;
 import com.valletor.ad.AdSdkManager;
+import com.valletor.ad.PayManager;
+import com.valletor.ad.PrivacyManager;
 import com.valletor.ad.SdkCore;
 import com.valletor.ad.SplashAdView;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.unionsdk.open.VivoUnionSDK;
+
+import org.json.JSONObject;
 
 /** The game's first Activity. Each job the game asks of the SDK is one method that prints what comes back. */
 public class ExampleActivity extends Activity {
@@ -29,6 +36,60 @@ public class ExampleActivity extends Activity {
                 + ", vivo union initialised: " + VivoUnionSDK.isInit());
         print("start-up", "start ad shown: " + core.startAdShown + ", on this activity: "
                 + (((SplashAdView) core.startAd).imageView.getContext() == this));
+    }
+
+    /** Privacy consent: the dialog, until the player agrees. */
+    public void privacy() {
+        PrivacyManager.getInstance().showPrivacyDialog(this, true, () -> print("privacy", "agreed, dialog closed"));
+    }
+
+    /** A banner in the game's own layout, asked for through the ads-by-name facade. */
+    public void banner(ViewGroup parent) {
+        AdManager2.onActivityReady(this);
+        AdManager2.applyConfig(new JSONObject());
+        AdManager2.showInGroup(this, parent, new Printer("banner"));
+    }
+
+    /** A reward video over the game. */
+    public void reward() {
+        AdManager2.showNamedAd(this, "reward", null, new Printer("reward"));
+    }
+
+    /** A payment through the vivo union stand-in, which answers unpaid. */
+    public void pay() {
+        PayManager.getInstance().attachActivity(this);
+        PayManager.getInstance().startPay("order-1", "100 coins",
+                (code, order) -> print("pay", "result " + code + (code == VivoUnionSDK.PAY_SUCCESS ? " (paid)" : " (not paid)")
+                        + " for " + order.getCpOrderNumber()));
+    }
+
+    /** Prints each outcome of one ad. */
+    static class Printer implements AdCallback2 {
+        private final String job;
+
+        Printer(String job) {
+            this.job = job;
+        }
+
+        public void onAdShow() {
+            print(job, "shown");
+        }
+
+        public void onAdClick() {
+            print(job, "clicked");
+        }
+
+        public void onAdClose() {
+            print(job, "closed");
+        }
+
+        public void onAdReward() {
+            print(job, "rewarded");
+        }
+
+        public void onAdFailed(String msg) {
+            print(job, "failed: " + msg);
+        }
     }
 
     static void print(String job, String what) {

@@ -3,6 +3,11 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.valletor.privacy.R;
+import com.vivo.mobilead.unified.base.view.StandInAdView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -12,6 +17,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Runs the example host under Robolectric: `mvn -q test-compile exec:java`. */
 public class ExampleRunner {
@@ -26,6 +32,31 @@ public class ExampleRunner {
             ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             activity.startUp();
+
+            activity.privacy();
+            shadowOf(Looper.getMainLooper()).idle();
+            print("the player taps Agree");
+            ShadowDialog.getLatestDialog().findViewById(R.id.privacy_agree).performClick();
+
+            FrameLayout bannerPlace = new FrameLayout(activity);
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(bannerPlace);
+            activity.banner(bannerPlace);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            activity.reward();
+            shadowOf(Looper.getMainLooper()).idle();
+            print("the player watches the video and closes it");
+            StandInAdView video = (StandInAdView) ((ViewGroup) activity.findViewById(android.R.id.content))
+                    .getChildAt(((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() - 1);
+            video.closeButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            activity.pay();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private static void print(String what) {
+            System.out.println("  (" + what + ")");
         }
     }
 
