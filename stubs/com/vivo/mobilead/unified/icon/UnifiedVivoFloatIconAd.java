@@ -2,36 +2,24 @@
 package com.vivo.mobilead.unified.icon;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.view.StandInAdView;
 
 /** Loads one float icon; showAd puts it over the activity at the given place. */
-public class UnifiedVivoFloatIconAd {
+public class UnifiedVivoFloatIconAd extends StandInAd {
     public static final int ICON_SIZE = 160;
-    private final Activity activity;
-    private final String posId;
     private final UnifiedVivoFloatIconAdListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private StandInAdView adView;
 
     public UnifiedVivoFloatIconAd(Activity activity, String posId, UnifiedVivoFloatIconAdListener listener) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.listener = listener;
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (VivoAdManager.loadError != null) {
-                listener.onAdFailed(VivoAdManager.loadError);
-                return;
-            }
+        deliver(listener::onAdFailed, () -> {
             adView = new StandInAdView(activity, "Icon", listener::onAdShow, listener::onAdClick, () -> {
                 destroy();
                 listener.onAdClose();
@@ -41,19 +29,9 @@ public class UnifiedVivoFloatIconAd {
     }
 
     public void showAd(Activity host, int x, int y) {
-        if (adView != null && adView.getParent() == null) {
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ICON_SIZE, ICON_SIZE, Gravity.TOP | Gravity.START);
-            params.leftMargin = x;
-            params.topMargin = y;
-            ViewGroup content = host.findViewById(android.R.id.content);
-            content.addView(adView, params);
-        }
-    }
-
-    public void destroy() {
-        if (adView != null) {
-            adView.remove();
-            adView = null;
-        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ICON_SIZE, ICON_SIZE, Gravity.TOP | Gravity.START);
+        params.leftMargin = x;
+        params.topMargin = y;
+        overlay(host, params);
     }
 }

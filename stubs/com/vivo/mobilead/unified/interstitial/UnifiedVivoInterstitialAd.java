@@ -2,33 +2,21 @@
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.StandInAd;
 import com.vivo.mobilead.unified.base.view.a;
 
 /** Loads one interstitial; showAd lays it over the activity's content. */
-public class UnifiedVivoInterstitialAd {
-    private final Activity activity;
-    private final String posId;
+public class UnifiedVivoInterstitialAd extends StandInAd {
     private final UnifiedVivoInterstitialAdListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private a adView;
 
     public UnifiedVivoInterstitialAd(Activity activity, String posId, UnifiedVivoInterstitialAdListener listener) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.listener = listener;
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (VivoAdManager.loadError != null) {
-                listener.onAdFailed(VivoAdManager.loadError);
-                return;
-            }
+        deliver(listener::onAdFailed, () -> {
             adView = new a(activity, listener::onAdShow, listener::onAdClick, () -> {
                 destroy();
                 listener.onAdClose();
@@ -38,17 +26,6 @@ public class UnifiedVivoInterstitialAd {
     }
 
     public void showAd() {
-        if (adView != null && adView.getParent() == null) {
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            content.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-    }
-
-    public void destroy() {
-        if (adView != null) {
-            adView.remove();
-            adView = null;
-        }
+        overlay(activity, fullScreen());
     }
 }

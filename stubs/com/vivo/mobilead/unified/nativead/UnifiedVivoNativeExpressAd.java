@@ -2,31 +2,19 @@
 package com.vivo.mobilead.unified.nativead;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.StandInAd;
 
 /** Loads one native express ad and hands its view to onAdReady. */
-public class UnifiedVivoNativeExpressAd {
-    private final Activity activity;
-    private final String posId;
+public class UnifiedVivoNativeExpressAd extends StandInAd {
     private final UnifiedVivoNativeExpressAdListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public UnifiedVivoNativeExpressAd(Activity activity, String posId, UnifiedVivoNativeExpressAdListener listener) {
-        this.activity = activity;
-        this.posId = posId;
+        super(activity, posId);
         this.listener = listener;
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (VivoAdManager.loadError != null) {
-                listener.onAdFailed(VivoAdManager.loadError);
-                return;
-            }
-            listener.onAdReady(new VivoNativeExpressView(activity, listener));
-        });
+        deliver(listener::onAdFailed, () -> listener.onAdReady(new VivoNativeExpressView(activity, listener)));
     }
 }
