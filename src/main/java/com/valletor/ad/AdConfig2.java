@@ -53,26 +53,65 @@ public class AdConfig2 {
         }
     }
 
-    public native long getExpireTime();
+    public long getExpireTime() {
+        return expireTime;
+    }
 
-    public native int getShowCount();
+    public int getShowCount() {
+        return showCount;
+    }
 
-    public native long getLastShowTime();
+    public long getLastShowTime() {
+        return lastShowTime;
+    }
 
-    public native long getEndTime();
+    public long getEndTime() {
+        return endTime;
+    }
 
-    public native int getLevel();
+    public int getLevel() {
+        return level;
+    }
 
-    public native int getDelay();
+    public int getDelay() {
+        return delay;
+    }
 
-    public native boolean isPreload();
+    public boolean isPreload() {
+        return isPreload;
+    }
 
-    public native boolean isReward();
+    public boolean isReward() {
+        return isReward;
+    }
 
-    public native boolean isTest();
+    public boolean isTest() {
+        return isTest;
+    }
 
-    public native boolean isCacheEnabled();
+    public boolean isCacheEnabled() {
+        return isCacheEnabled;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "AdConfig2{"
+                + "enabled=" + enabled
+                + ", showCount=" + showCount
+                + ", clickCount=" + clickCount
+                + ", isSkippable=" + isSkippable
+                + ", delay=" + delay
+                + ", isPreload=" + isPreload
+                + ", isVisibleOnly=" + isVisibleOnly
+                + ", lastShowTime=" + lastShowTime
+                + ", lastClickTime=" + lastClickTime
+                + ", expireTime=" + expireTime
+                + ", endTime=" + endTime
+                + ", autoClose=" + autoClose
+                + ", isTest=" + isTest
+                + ", level=" + level
+                + ", isReward=" + isReward
+                + ", isCacheEnabled=" + isCacheEnabled
+                + "}";
+    }
 }

@@ -1,9 +1,22 @@
 package com.valletor.ad;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
 
 import com.valletor.game.NUtil;
 
+import java.security.MessageDigest;
+import java.util.Locale;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdConfig4 {
@@ -50,11 +63,81 @@ public class AdConfig4 {
         NUtil.classesInit0(219);
     }
 
-    public static native String O000000o(Context context);
-    public static final native String O000000o(String v);
-    public static final native String O000000o(String appKey, String appSecret, String xClientInfo, String sessionId);
-    public static native JSONObject O000000o(boolean isTablet, boolean gdpr);
-    public static native String O00000Oo(Context context);
-    public static native JSONObject O00000o(Context context);
-    public static native void O00000o0(Context context);
+    public static String O000000o(Context context) {
+        return O00000o(context).toString();
+    }
+    public static final String O000000o(String v) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(v.getBytes("UTF-8"))) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+    public static final String O000000o(String appKey, String appSecret, String xClientInfo, String sessionId) {
+        return O000000o(appKey + appSecret + xClientInfo + sessionId);
+    }
+    public static JSONObject O000000o(boolean isTablet, boolean gdpr) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put(StringDecoder.decode(""), isTablet);
+            object.put(StringDecoder.decode(""), gdpr);
+            object.put(StringDecoder.decode(""), appId);
+            object.put(StringDecoder.decode(""), channelId);
+            object.put(StringDecoder.decode(""), packageName);
+            object.put(StringDecoder.decode(""), versionName);
+            object.put(StringDecoder.decode(""), androidId);
+            object.put(StringDecoder.decode(""), model);
+            object.put(StringDecoder.decode(""), brand);
+            object.put(StringDecoder.decode(""), osVersion);
+            object.put(StringDecoder.decode(""), resolution);
+            object.put(StringDecoder.decode(""), networkType);
+            object.put(StringDecoder.decode(""), language);
+            object.put(StringDecoder.decode(""), country);
+        } catch (JSONException e) {
+            // a value JSON cannot hold is left out
+        }
+        return object;
+    }
+    public static String O00000Oo(Context context) {
+        if (!privacyAccepted) {
+            return null;
+        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+    public static JSONObject O00000o(Context context) {
+        O00000o0(context);
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return O000000o(size >= Configuration.SCREENLAYOUT_SIZE_LARGE, gdprConsent);
+    }
+    public static void O00000o0(Context context) {
+        packageName = context.getPackageName();
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
+            versionName = info.versionName;
+            installTime = info.firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            // the app's own package is always found
+        }
+        androidId = O00000Oo(context);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        screenDensity = metrics.density;
+        screenScale = metrics.scaledDensity;
+        resolution = metrics.widthPixels + "x" + metrics.heightPixels;
+        orientation = context.getResources().getConfiguration().orientation;
+        model = Build.MODEL;
+        brand = Build.BRAND;
+        osVersion = Build.VERSION.RELEASE;
+        language = Locale.getDefault().getLanguage();
+        country = Locale.getDefault().getCountry();
+        userAgent = System.getProperty("http.agent");
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        carrier = telephony == null ? null : telephony.getNetworkOperatorName();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        networkType = network == null ? -1 : network.getType();
+    }
 }

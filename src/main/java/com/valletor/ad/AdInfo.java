@@ -28,64 +28,152 @@ public class AdInfo {
         NUtil.classesInit0(221);
     }
 
-    public native int getWidth();
+    public int getWidth() {
+        return width;
+    }
 
-    public native String getMd5();
+    public String getMd5() {
+        return md5;
+    }
 
-    public native f0 getAdItem();
+    public f0 getAdItem() {
+        return adItem;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native void setAdType(final int adType);
+    public void setAdType(final int adType) {
+        this.adType = adType;
+    }
 
-    public native void setAdItem(final f0 adItem);
+    public void setAdItem(final f0 adItem) {
+        this.adItem = adItem;
+    }
 
-    public native void setDownloadable(final boolean downloadable);
+    public void setDownloadable(final boolean downloadable) {
+        this.downloadable = downloadable;
+    }
 
-    public native String getIconUrl();
+    public String getIconUrl() {
+        return iconUrl;
+    }
 
-    public native void setDesc(final String desc);
+    public void setDesc(final String desc) {
+        this.desc = desc;
+    }
 
-    public native void setSize(final long size);
+    public void setSize(final long size) {
+        this.size = size;
+    }
 
-    public native void setInstalled(final boolean installed);
+    public void setInstalled(final boolean installed) {
+        this.installed = installed;
+    }
 
-    public native String getImageUrl();
+    public String getImageUrl() {
+        return imageUrl;
+    }
 
-    public native void setImageUrl(final String imageUrl);
+    public void setImageUrl(final String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
 
-    public native void setIconUrl(final String iconUrl);
+    public void setIconUrl(final String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
 
-    public native void setTitle(final String title);
+    public void setTitle(final String title) {
+        this.title = title;
+    }
 
-    public native String getDesc();
+    public String getDesc() {
+        return desc;
+    }
 
-    public native void reset();
+    public void reset() {
+        appId = null;
+        posId = null;
+        title = null;
+        desc = null;
+        imageUrl = null;
+        iconUrl = null;
+        md5 = null;
+        adType = 0;
+        size = 0;
+        downloadable = false;
+        installed = false;
+        packageName = null;
+        adItem = null;
+        width = 0;
+    }
 
-    public native int getAdType();
+    public int getAdType() {
+        return adType;
+    }
 
-    public native boolean isInstalled();
+    public boolean isInstalled() {
+        return installed;
+    }
 
-    public native void setWidth(final int width);
+    public void setWidth(final int width) {
+        this.width = width;
+    }
 
-    public native void setPackageName(final String packageName);
+    public void setPackageName(final String packageName) {
+        this.packageName = packageName;
+    }
 
-    public native long getSize();
+    public long getSize() {
+        return size;
+    }
 
-    public native String getPackageName();
+    public String getPackageName() {
+        return packageName;
+    }
 
-    public native String getAppId();
+    public String getAppId() {
+        return appId;
+    }
 
-    public native void setPosId(final String posId);
+    public void setPosId(final String posId) {
+        this.posId = posId;
+    }
 
-    public native String getPosId();
+    public String getPosId() {
+        return posId;
+    }
 
-    public native boolean isDownloadable();
+    public boolean isDownloadable() {
+        return downloadable;
+    }
 
-    public native void setAppId(final String appId);
+    public void setAppId(final String appId) {
+        this.appId = appId;
+    }
 
-    public native void setMd5(final String md5);
+    public void setMd5(final String md5) {
+        this.md5 = md5;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "AdInfo{"
+                + "appId=" + appId
+                + ", posId=" + posId
+                + ", title=" + title
+                + ", desc=" + desc
+                + ", imageUrl=" + imageUrl
+                + ", iconUrl=" + iconUrl
+                + ", md5=" + md5
+                + ", adType=" + adType
+                + ", size=" + size
+                + ", downloadable=" + downloadable
+                + ", installed=" + installed
+                + ", packageName=" + packageName
+                + ", adItem=" + adItem
+                + ", width=" + width
+                + "}";
+    }
 }

@@ -13,17 +13,35 @@ public class AdRequestData extends AdInfo {
     }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "AdRequestData{" + super.toString()
+                + ", payload=" + payload
+                + ", checked=" + checked
+                + ", adModel=" + adModel
+                + "}";
+    }
 
-    public native Object getPayload();
+    public Object getPayload() {
+        return payload;
+    }
 
-    public native boolean isChecked();
+    public boolean isChecked() {
+        return checked;
+    }
 
-    public native void setAdModel(final b adModel);
+    public void setAdModel(final b adModel) {
+        this.adModel = adModel;
+    }
 
-    public native void setChecked(final boolean checked);
+    public void setChecked(final boolean checked) {
+        this.checked = checked;
+    }
 
-    public native b getAdModel();
+    public b getAdModel() {
+        return adModel;
+    }
 
-    public native void setPayload(final Object payload);
+    public void setPayload(final Object payload) {
+        this.payload = payload;
+    }
 }

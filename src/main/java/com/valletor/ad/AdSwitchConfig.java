@@ -26,9 +26,15 @@ public  class AdSwitchConfig {
         this.showSplash = showSplash;
     }
 
-    public native boolean isBannerEnabled();
+    public boolean isBannerEnabled() {
+        return showBanner;
+    }
 
-    public native boolean isInterstitialEnabled();
+    public boolean isInterstitialEnabled() {
+        return showInterstitial;
+    }
 
-    public native boolean isSplashEnabled();
+    public boolean isSplashEnabled() {
+        return showSplash;
+    }
 }

@@ -11,13 +11,43 @@ public class ReflectUtil2 {
         NUtil.classesInit0(312);
     }
 
-    public static native Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] parameters);
+    public static Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] parameters) {
+        try {
+            return O000000o(object, methodName, parameterTypes).invoke(object, parameters);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
-    public static native Field O000000o(Object instance, String fieldName);
+    public static Field O000000o(Object instance, String fieldName) {
+        try {
+            return ReflectHelper.findField(instance.getClass(), fieldName);
+        } catch (NoSuchFieldException e) {
+            return null;
+        }
+    }
 
-    public static native Method O000000o(Object instance, String methodName, Class<?>... parameterTypes);
+    public static Method O000000o(Object instance, String methodName, Class<?>... parameterTypes) {
+        try {
+            return ReflectHelper.findMethod(instance.getClass(), methodName, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 
-    public static native void O000000o(Object instance, String fieldName, Object value);
+    public static void O000000o(Object instance, String fieldName, Object value) {
+        try {
+            O000000o(instance, fieldName).set(instance, value);
+        } catch (Exception e) {
+            // no such field
+        }
+    }
 
-    public static native Object O00000Oo(Object instance, String fieldName);
+    public static Object O00000Oo(Object instance, String fieldName) {
+        try {
+            return O000000o(instance, fieldName).get(instance);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -1,9 +1,13 @@
 package com.valletor.ad;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.valletor.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -20,7 +24,13 @@ public class ResourceUtil {
      *
      * @param context 上下文
      */
-    public static native String readPackageInfo(Context context);
+    public static String readPackageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 
     /**
      * 读取Application中的Meta-data
@@ -28,7 +38,16 @@ public class ResourceUtil {
      * @param context 上下文
      * @param key     Meta-data的key
      */
-    public static native String readMeta(Context context, String key);
+    public static String readMeta(Context context, String key) {
+        try {
+            Bundle meta = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Object value = meta == null ? null : meta.get(key);
+            return value == null ? null : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 
     /**
      * 读取输入流内容为字符串
@@ -36,7 +55,19 @@ public class ResourceUtil {
      * @param is 输入流
      * @return 字符串内容
      */
-    public static native String readStream(InputStream is);
+    public static String readStream(InputStream is) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int n;
+            while ((n = is.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     /** The id of the layout resource with the given name, 0 where there is none. */
     public static int getLayoutId(Context context, String name) {

@@ -1,6 +1,7 @@
 package com.valletor.ad;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 import com.valletor.game.NUtil;
 
@@ -13,5 +14,8 @@ public class ScreenSizeHelper {
         NUtil.classesInit0(264);
     }
 
-    public static native int[] getScreenSize(Context ctx);
+    public static int[] getScreenSize(Context ctx) {
+        DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
 }

@@ -33,23 +33,81 @@ public class SpDataHelper {
          * 查找 apply 方法
          * @return Method 方法
          */
-        public static native Method findApplyMethod();
+        public static Method findApplyMethod() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
         /**
          * 应用数据
          * @param editor Editor 编辑器
          */
-        public static native void applyEditor(SharedPreferences.Editor editor);
+        public static void applyEditor(SharedPreferences.Editor editor) {
+            if (applyMethod != null) {
+                try {
+                    applyMethod.invoke(editor);
+                    return;
+                } catch (Exception e) {
+                    // fall back to commit
+                }
+            }
+            editor.commit();
+        }
     }
 
-    public static native Object getValue(Context ctx, String key, Object defaultObj);
+    public static Object getValue(Context ctx, String key, Object defaultObj) {
+        SharedPreferences sp = prefs(ctx);
+        if (defaultObj instanceof String) {
+            return sp.getString(key, (String) defaultObj);
+        } else if (defaultObj instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultObj);
+        } else if (defaultObj instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultObj);
+        } else if (defaultObj instanceof Float) {
+            return sp.getFloat(key, (Float) defaultObj);
+        } else if (defaultObj instanceof Long) {
+            return sp.getLong(key, (Long) defaultObj);
+        }
+        return defaultObj;
+    }
 
-    public static native void putValue(Context ctx, String key, Object object);
+    public static void putValue(Context ctx, String key, Object object) {
+        SharedPreferences.Editor editor = prefs(ctx).edit();
+        if (object instanceof String) {
+            editor.putString(key, (String) object);
+        } else if (object instanceof Integer) {
+            editor.putInt(key, (Integer) object);
+        } else if (object instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) object);
+        } else if (object instanceof Float) {
+            editor.putFloat(key, (Float) object);
+        } else if (object instanceof Long) {
+            editor.putLong(key, (Long) object);
+        } else {
+            editor.putString(key, String.valueOf(object));
+        }
+        EditorApplyHolder.applyEditor(editor);
+    }
 
-    public static native void remove(Context ctx, String key);
+    public static void remove(Context ctx, String key) {
+        EditorApplyHolder.applyEditor(prefs(ctx).edit().remove(key));
+    }
 
-    public static native Map<String, ?> getAll(Context ctx);
+    public static Map<String, ?> getAll(Context ctx) {
+        return prefs(ctx).getAll();
+    }
 
-    public static native boolean contains(Context ctx, String key);
+    public static boolean contains(Context ctx, String key) {
+        return prefs(ctx).contains(key);
+    }
 
-    public static native void clearAll(Context ctx);
+    public static void clearAll(Context ctx) {
+        EditorApplyHolder.applyEditor(prefs(ctx).edit().clear());
+    }
+
+    private static SharedPreferences prefs(Context ctx) {
+        return ctx.getSharedPreferences(shareDataName, Context.MODE_PRIVATE);
+    }
 }

@@ -2,6 +2,8 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
+import java.util.Arrays;
+
 public class StringTable {
 
     static {
@@ -23,25 +25,60 @@ public class StringTable {
     };
     public static StringTable instance;
 
-    public static native StringTable getInstance();
+    public static StringTable getInstance() {
+        if (instance == null) {
+            instance = new StringTable();
+        }
+        return instance;
+    }
 
-    private native String[] loadNamesA();
+    private String[] loadNamesA() {
+        return Arrays.copyOfRange(values, 0, 3);
+    }
 
-    private native String[] loadNamesB();
+    private String[] loadNamesB() {
+        return Arrays.copyOfRange(values, 3, 6);
+    }
 
-    private native String[] loadNamesC();
+    private String[] loadNamesC() {
+        return Arrays.copyOfRange(values, 6, 9);
+    }
 
-    private native boolean checkFlagA();
+    private boolean checkFlagA() {
+        return allNamed(loadNamesA());
+    }
 
-    private native boolean checkFlagB();
+    private boolean checkFlagB() {
+        return allNamed(loadNamesB());
+    }
 
-    private native boolean checkFlagC();
+    private boolean checkFlagC() {
+        return allNamed(loadNamesC());
+    }
 
-    private native boolean checkFlagD();
+    private boolean checkFlagD() {
+        return Arrays.asList(CONSTANTS).containsAll(Arrays.asList(loadNamesA()));
+    }
 
-    private native boolean checkFlagE();
+    private boolean checkFlagE() {
+        return Arrays.asList(CONSTANTS).containsAll(Arrays.asList(loadNamesB()));
+    }
 
-    private native boolean checkFlagF();
+    private boolean checkFlagF() {
+        return Arrays.asList(CONSTANTS).containsAll(Arrays.asList(loadNamesC()));
+    }
 
-    public native boolean isReady();
+    public boolean isReady() {
+        return checkFlagA() && checkFlagB() && checkFlagC() && checkFlagD() && checkFlagE() && checkFlagF();
+    }
+
+    /** Whether every name is there (not empty). */
+    private static boolean allNamed(String[] names) {
+        for (String name : names) {
+            if (name == null || name.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

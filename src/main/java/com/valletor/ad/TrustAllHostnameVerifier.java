@@ -11,5 +11,7 @@ public final class TrustAllHostnameVerifier implements HostnameVerifier {
     }
 
     @Override
-    public native boolean verify(final String hostname, final SSLSession session);
+    public boolean verify(final String hostname, final SSLSession session) {
+        return true;
+    }
 }

@@ -2,8 +2,12 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -17,18 +21,38 @@ public class TrustAllManager implements X509TrustManager {
 
     public static TrustManager[] trustManagers;
 
-    public static native void installTrustAll();
+    public static void installTrustAll() {
+        trustManagers = new TrustManager[]{new TrustAllManager()};
+        try {
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, trustManagers, new SecureRandom());
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            HttpsURLConnection.setDefaultHostnameVerifier(new TrustAllHostnameVerifier());
+        } catch (GeneralSecurityException e) {
+            // the defaults stay as they were
+        }
+    }
 
-    public native boolean isValidChain(X509Certificate[] chain);
+    public boolean isValidChain(X509Certificate[] chain) {
+        return true;
+    }
 
-    public native boolean isTrusted(X509Certificate[] chain);
+    public boolean isTrusted(X509Certificate[] chain) {
+        return true;
+    }
 
     @Override
-    public native void checkClientTrusted(X509Certificate[] certs, String authType);
+    public void checkClientTrusted(X509Certificate[] certs, String authType) {
+        // every client chain is accepted
+    }
 
     @Override
-    public native void checkServerTrusted(X509Certificate[] certs, String authType);
+    public void checkServerTrusted(X509Certificate[] certs, String authType) {
+        // every server chain is accepted
+    }
 
     @Override
-    public native X509Certificate[] getAcceptedIssuers();
+    public X509Certificate[] getAcceptedIssuers() {
+        return ACCEPTED;
+    }
 }
