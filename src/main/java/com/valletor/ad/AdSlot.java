@@ -154,4 +154,12 @@ public abstract class AdSlot {
             cb.onAdClose();
         }
     }
+
+    /** On STATUS_SHOWING the ad is on screen: it shows and the game learns of it. */
+    public void showWhenShowing(int state) {
+        if (state == AdInfo.STATUS_SHOWING) {
+            showAd();
+            callback.onAdShow();
+        }
+    }
 }

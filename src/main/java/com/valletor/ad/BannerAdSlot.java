@@ -40,10 +40,7 @@ public class BannerAdSlot extends AdSlot {
      */
     @Override
     public void onAdStateChanged(int state) {
-        if (state == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
-        }
+        showWhenShowing(state);
     }
 
     @Override

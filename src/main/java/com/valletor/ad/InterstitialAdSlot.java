@@ -34,10 +34,7 @@ public class InterstitialAdSlot extends AdSlot {
 
     @Override
     public void onAdStateChanged(int state) {
-        if (state == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
-        }
+        showWhenShowing(state);
     }
 
     @Override

@@ -25,10 +25,7 @@ public class InterstitialAdSlotAlt extends AdSlot {
 
     @Override
     public void onAdStateChanged(int state) {
-        if (state == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
-        }
+        showWhenShowing(state);
     }
 
 

@@ -71,9 +71,8 @@ public class NativeAdSlot extends AdSlot {
             } catch (RuntimeException e) {
                 fail(e.getMessage());
             }
-        } else if (state == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
+        } else {
+            showWhenShowing(state);
         }
     }
     /**

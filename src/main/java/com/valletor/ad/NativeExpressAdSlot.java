@@ -39,10 +39,7 @@ public class NativeExpressAdSlot  extends AdSlot {
 
     @Override
     public void onAdStateChanged(int state) {
-        if (state == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
-        }
+        showWhenShowing(state);
     }
 
     @Override

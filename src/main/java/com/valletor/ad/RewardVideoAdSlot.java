@@ -45,10 +45,7 @@ public class RewardVideoAdSlot extends AdSlot {
 
     @Override
     public void onAdStateChanged(int state) {
-        if (state == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
-        }
+        showWhenShowing(state);
     }
 
     @Override

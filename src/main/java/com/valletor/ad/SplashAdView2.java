@@ -27,10 +27,7 @@ public class SplashAdView2 extends AdSlot {
 
     @Override // com.valletor.ad.AdSlot
     public void onAdStateChanged(int i) {
-        if (i == AdInfo.STATUS_SHOWING) {
-            showAd();
-            callback.onAdShow();
-        }
+        showWhenShowing(i);
     }
 
     public static FrameLayout getContainer2(SplashAdView2 splashAdView2) {
