@@ -91,7 +91,6 @@ public abstract class AdSlot {
     }
 
     public void showAd() {
-        cancelTimeout();
         if (container != null) {
             container.setVisibility(View.VISIBLE);
         }
@@ -108,12 +107,14 @@ public abstract class AdSlot {
         handler.removeCallbacksAndMessages(null);
         releaseAd();
         callback = null;
+        container = null;
     }
 
     public void reloadAd() {
         AdCallback2 cb = callback;
+        ViewGroup parent = container;
         destroyAd();
-        loadAd(activity, container, cb, config);
+        loadAd(activity, parent, cb, config);
     }
 
     private void startTimeout() {
@@ -158,6 +159,7 @@ public abstract class AdSlot {
     /** On STATUS_SHOWING the ad is on screen: it shows and the game learns of it. */
     public void showWhenShowing(int state) {
         if (state == AdInfo.STATUS_SHOWING) {
+            cancelTimeout();
             showAd();
             callback.onAdShow();
         }

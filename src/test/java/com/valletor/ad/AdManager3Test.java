@@ -140,6 +140,23 @@ public class AdManager3Test {
         assertEquals(View.GONE, container.getVisibility());
         manager.resumeAds();
         assertEquals(View.VISIBLE, container.getVisibility());
+
+        // once the ad is gone the game's own view is left alone
+        closeAd();
+        container.setVisibility(View.INVISIBLE);
+        manager.pauseAds();
+        manager.resumeAds();
+        assertEquals(View.INVISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void aPausedAndResumedLoadStillTimesOut() {
+        Log log = show("banner", new FrameLayout(activity));
+        manager.pauseAds();
+        manager.resumeAds();
+        ShadowLooper.idleMainLooper(AdSlot.TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals("failed ", log.s.toString());
+        assertEquals("show ", show("banner", container).s.toString());
     }
 
     @Test
