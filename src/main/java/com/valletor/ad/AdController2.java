@@ -15,6 +15,10 @@ public abstract class AdController2 {
     public ViewGroup container;
     public Activity activity;
     public String adUnitId;
+    /** The controller's own unit id, for a request that names no tag. */
+    public final String ownUnitId;
+    /** An ad of this controller is on screen: shown and not yet closed. */
+    public boolean showing;
     public AdController adSpec;
     public FrameLayout.LayoutParams layoutParams;
     public AdCallback2 adConfig;
@@ -66,6 +70,12 @@ public abstract class AdController2 {
         if (container != null) {
             container.removeAllViews();
         }
+        showing = false;
+        releaseAd();
+    }
+
+    /** Takes the controller's ad off the screen, wherever it lies; each kind overrides this. */
+    public void releaseAd() {
     }
 
     public void load() {
@@ -95,13 +105,14 @@ public abstract class AdController2 {
     public void requestAd(Context context, String str, AdConfig.Options options, int i, String str2) {
         initAdUnit(context, str);
         AdInfo adInfo = new AdInfo();
+        adInfo.activity = activity;
         adInfo.posId = str2 != null ? str2 : str;
         adInfo.adType = i;
         loadWithInfoTag(options, adInfo, str2);
     }
 
     public String resolveUnitId(AdConfig2 adConfig2) {
-        return adUnitId;
+        return ownUnitId;
     }
 
     public void show(Activity activity) {
@@ -123,6 +134,7 @@ public abstract class AdController2 {
     public AdController2(String unitId, AdController adController) {
         this.adSpec = adController;
         this.adUnitId = unitId;
+        this.ownUnitId = unitId;
     }
 
     private void initialize(String str, AdController adController) {
@@ -158,6 +170,7 @@ public abstract class AdController2 {
     public void reportStateTag(boolean z, AdConfig.Options options, AdInfo adInfo, String str) {
         if (z) {
             adSpec.shown++;
+            showing = true;
         } else {
             options.onAdFailed(REFUSED);
         }

@@ -1,5 +1,7 @@
 package com.valletor.ad;
 
+import android.app.Activity;
+
 import com.vivo.ad.model.f0;
 import com.valletor.game.NUtil;
 
@@ -23,6 +25,8 @@ public class AdInfo {
     public String packageName;
     public f0 adItem;
     public int width;
+    /** The activity that asked for the ad, while its request waits for a rule. */
+    public Activity activity;
 
     static {
         NUtil.classesInit0(221);

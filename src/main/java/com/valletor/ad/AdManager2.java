@@ -128,7 +128,7 @@ public class AdManager2 {
     public static void closeAd(Activity activity, AdCallback2 callback, String tag) {
         for (AdController2 controller : AdController3.getInstance().controllers.values()) {
             AdConfig.Options options = controller.adSpec.options;
-            if (controller.activity == activity && options != null && Objects.equals(options.tag, tag)) {
+            if (controller.activity == activity && controller.showing && options != null && Objects.equals(options.tag, tag)) {
                 controller.clearAd(null);
                 callback.onAdClose();
             }
@@ -138,7 +138,7 @@ public class AdManager2 {
     /** 销毁广告 */
     public static void destroyAd(Activity activity) {
         hideAd(activity);
-        AdSdkProvider.getProvider().O00000oO();
+        AdSdkProvider.getProvider().eventMap.keySet().removeIf(info -> info.activity == activity);
         for (AdController2 controller : AdController3.getInstance().controllers.values()) {
             if (controller.activity == activity) {
                 controller.activity = null;

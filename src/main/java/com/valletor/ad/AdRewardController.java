@@ -13,6 +13,13 @@ public class AdRewardController extends AdController2 {
     }
 
     @Override
+    public void releaseAd() {
+        if (rewardAd != null) {
+            rewardAd.destroy();
+        }
+    }
+
+    @Override
     public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
         super.showInContainer(activity, viewGroup, adCallback2, options);
         rewardAd = new UnifiedVivoRewardVideoAd(activity, adUnitId, new RewardVideoListener(this, options, activity));

@@ -38,17 +38,16 @@ public class BannerAdController extends AdController2 {
 
     public void loadBanner() {
         AdConfig.Options options = adSpec.options;
-        if (bannerAd != null) {
-            bannerAd.destroy();
-        }
-        bannerContainer = new FrameLayout(activity);
+        releaseAd();
+        FrameLayout holder = new FrameLayout(activity);
+        bannerContainer = holder;
         bannerAd = new UnifiedVivoBannerAd(activity, adUnitId, new UnifiedVivoBannerAdListener() {
             @Override
             public void onAdReady(View view) {
                 setBannerView(BannerAdController.this, view);
-                bannerContainer.addView(view);
+                holder.addView(view);
                 ViewGroup parent = container != null ? container : activity.findViewById(android.R.id.content);
-                parent.addView(bannerContainer, buildLayoutParams());
+                parent.addView(holder, buildLayoutParams());
             }
 
             @Override
@@ -74,6 +73,17 @@ public class BannerAdController extends AdController2 {
             }
         });
         bannerAd.loadAd();
+    }
+
+    @Override
+    public void releaseAd() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (bannerContainer != null && bannerContainer.getParent() != null) {
+            ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
+        }
     }
 
     @Override

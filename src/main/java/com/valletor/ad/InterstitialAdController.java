@@ -34,6 +34,13 @@ public class InterstitialAdController extends AdController2 {
     }
 
     @Override
+    public void releaseAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
+
+    @Override
     public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
         super.showInContainer(activity, viewGroup, adCallback2, options);
         activityRef = new WeakReference<>(activity);

@@ -82,6 +82,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     @Override
     public void onAdClose() {
         isShowing = false;
+        controller.showing = false;
         AdSdkProvider.getProvider().O000000o(adResult, new ViewResultRelay(new CloseRelay(this)));
     }
 

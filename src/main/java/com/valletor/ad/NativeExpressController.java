@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import com.valletor.game.NUtil;
 
 public class NativeExpressController extends AdController2 {
+    public NativeExpressAdListener expressListener;
+
     static {
         NUtil.classesInit0(245);
     }
@@ -13,7 +15,15 @@ public class NativeExpressController extends AdController2 {
     @Override
     public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
         super.showInContainer(activity, viewGroup, adCallback2, options);
-        NativeExpressAdListener.invokeNativeInit(new NativeExpressAdListener(this, options, activity));
+        expressListener = new NativeExpressAdListener(this, options, activity);
+        NativeExpressAdListener.invokeNativeInit(expressListener);
+    }
+
+    @Override
+    public void releaseAd() {
+        if (expressListener != null && expressListener.adContainer.getParent() != null) {
+            ((ViewGroup) expressListener.adContainer.getParent()).removeView(expressListener.adContainer);
+        }
     }
 
     public NativeExpressController(AdController adController) {

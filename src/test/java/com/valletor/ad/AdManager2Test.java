@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +104,58 @@ public class AdManager2Test {
         assertEquals("show click close ",
                 play((a, p, cb) -> AdManager2.showNamedAd(a, AdController.EXPRESS, p, cb)));
         assertEquals(count + 4, AdManager2.getCount());
+    }
+
+    @Test
+    public void closeAndHideTakeTheShownAdOffTheScreenAndCloseTellsOfOpenAdsOnly() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        Log closes = new Log();
+        AdManager2.showAd(activity, new Log());
+        idle();
+        AdManager2.closeAd(activity, closes, null);
+        assertNull(find(content));
+        AdManager2.closeAd(activity, closes, null);
+        assertEquals("close ", closes.text.toString());
+
+        AdManager2.showNamedAd(activity, AdController.REWARD, null, new Log());
+        idle();
+        AdManager2.hideAd(activity);
+        assertNull(find(content));
+    }
+
+    @Test
+    public void anUntaggedRequestUsesTheOwnUnitIdAfterATaggedOne() {
+        AdController2 banner = AdController3.getInstance().controllers.get(AdController.BANNER);
+        AdManager2.showInGroupWithTag(activity, parent, new Log(), "level-3-banner");
+        idle();
+        assertEquals("level-3-banner", banner.adUnitId);
+        AdManager2.showInGroup(activity, parent, new Log());
+        idle();
+        assertEquals(new BannerAdController(new AdController("x", 9)).adUnitId, banner.adUnitId);
+    }
+
+    @Test
+    public void twoQuickBannersShowOnlyTheSecond() {
+        Log first = new Log();
+        Log second = new Log();
+        AdManager2.showInGroup(activity, parent, first);
+        AdManager2.showInGroup(activity, parent, second);
+        idle();
+        assertEquals("", first.text.toString());
+        assertEquals("show ", second.text.toString());
+        assertEquals(1, parent.getChildCount());
+    }
+
+    @Test
+    public void destroyAdKeepsAnotherActivitysWaitingRequest() {
+        AdSdkProvider.getProvider().O00000oo();
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        Log log = new Log();
+        AdManager2.showAd(other, log);
+        AdManager2.destroyAd(activity);
+        AdManager2.applyConfig(new JSONObject());
+        idle();
+        assertEquals("show ", log.text.toString());
     }
 
     @Test

@@ -45,7 +45,9 @@ public abstract class StandInAd {
         return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
+    /** Drops the ad: a load still on its way is not delivered. */
     public void destroy() {
+        handler.removeCallbacksAndMessages(null);
         if (adView != null) {
             adView.remove();
             adView = null;
