@@ -11,7 +11,6 @@ import com.valletor.ad.AdSdkManager;
 import com.valletor.ad.PayManager;
 import com.valletor.ad.PrivacyManager;
 import com.valletor.ad.SdkCore;
-import com.valletor.ad.SplashAdView;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -34,8 +33,7 @@ public class ExampleActivity extends Activity {
         print("start-up", "current activity: " + AdSdkManager.getInstance().getCurrentActivity().getClass().getSimpleName());
         print("start-up", "vivo ad initialised: " + VivoAdManager.getInstance().isInit()
                 + ", vivo union initialised: " + VivoUnionSDK.isInit());
-        print("start-up", "start ad shown: " + core.startAdShown + ", on this activity: "
-                + (((SplashAdView) core.startAd).imageView.getContext() == this));
+        print("start-up", "start ad shown: " + core.startAdShown);
     }
 
     /** Privacy consent: the dialog, until the player agrees. */

@@ -10,6 +10,7 @@ public class ExampleApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        SdkCore.getInstance().startAdListener = new ExampleActivity.Printer("start ad");
         SdkCore.getInstance().init(this);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.valletor.ad.AdManager3;
 import com.valletor.privacy.R;
 import com.vivo.mobilead.unified.base.view.StandInAdView;
 
@@ -32,6 +33,9 @@ public class ExampleRunner {
             ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             activity.startUp();
+            print("the player skips the start ad");
+            ((StandInAdView) AdManager3.getInstance().splashSlot.container2.getChildAt(0)).closeButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
 
             activity.privacy();
             shadowOf(Looper.getMainLooper()).idle();

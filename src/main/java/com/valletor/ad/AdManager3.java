@@ -64,21 +64,26 @@ public class  AdManager3 extends  AdConfigBase {
     }
 
     public void showAdWithId(Activity activity, String adUnitId, ViewGroup container, AdCallback2 callback) {
-        this.activity = activity;
         for (AdSlot slot : slots()) {
             if (slot.slotId.equals(adUnitId)) {
-                if (slot.callback != null) {
-                    callback.onAdFailed("ad already showing: " + adUnitId);
-                    return;
-                }
-                ViewGroup parent = container != null ? container : ownContainer(activity);
-                AdConfigInfo config = AdConfigInfo.parse(configJson.toString(), adUnitId);
-                slot.initAdSdk(activity, config.appId, config,
-                        unitType -> slot.loadAd(activity, parent, callback, config), adUnitId);
+                showInSlot(slot, activity, container, callback);
                 return;
             }
         }
         callback.onAdFailed("no ad slot for: " + adUnitId);
+    }
+
+    /** Loads the slot's ad into the container, or the manager's own layer; fails while the slot has an ad. */
+    public void showInSlot(AdSlot slot, Activity activity, ViewGroup container, AdCallback2 callback) {
+        this.activity = activity;
+        if (slot.callback != null) {
+            callback.onAdFailed("ad already showing: " + slot.slotId);
+            return;
+        }
+        ViewGroup parent = container != null ? container : ownContainer(activity);
+        AdConfigInfo config = AdConfigInfo.parse(configJson.toString(), slot.slotId);
+        slot.initAdSdk(activity, config.appId, config,
+                unitType -> slot.loadAd(activity, parent, callback, config), slot.slotId);
     }
 
     private AdSlot[] slots() {

@@ -17,7 +17,8 @@ public class SdkCore {
 
     public static SdkCore instance;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final AdCallback startAd = new SplashAdView();
+    /** What the game hears of the start ad; null hears nothing. */
+    public AdCallback2 startAdListener;
     public Application application;
     public LifecycleCallbacks callbacks;
     public Activity activity;
@@ -49,13 +50,14 @@ public class SdkCore {
         }
     }
 
-    /** Shows the start ad once, on the activity that is still the current one. */
+    /** Shows the start ad once, on the activity that is still the current one: the splash of AdManager3's splash slot. */
     public void showStartAd(Activity activity) {
         if (this.startAdShown || activity != this.activity) {
             return;
         }
         this.startAdShown = true;
-        this.startAd.onActivityCreate(activity);
+        AdManager3 ads = AdManager3.getInstance();
+        ads.showInSlot(ads.splashSlot, activity, null, new AdConfig.Options(null, 0, null, this.startAdListener));
     }
 
     public void close() {

@@ -1,7 +1,6 @@
 package com.valletor.ad;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -15,8 +14,7 @@ public class SplashAdView extends BannerAdView {
 
     @Override
     public void onActivityCreate(Activity activity) {
-        this.imageView = new ImageView(activity);
-        activity.addContentView(this.imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        this.imageView = findAdView(activity.getWindow().getDecorView(), ImageView.class);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.view.StandInAdView;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import org.junit.Before;
@@ -30,6 +31,7 @@ public class StartupTest {
         // the singletons outlive one test in Robolectric's sandbox
         SdkCore.instance = null;
         AdSdkManager.instance = null;
+        AdManager3.instance = null;
         VivoAdManager.getInstance().init(null, null);
         core = SdkCore.getInstance();
         core.init(RuntimeEnvironment.getApplication());
@@ -47,15 +49,19 @@ public class StartupTest {
         assertTrue(VivoAdManager.getInstance().isInit());
         assertTrue(VivoUnionSDK.isInit());
         assertSame(first.get(), AdSdkManager.getInstance().getCurrentActivity());
-        // the start ad lies over the first activity's content
-        SplashAdView startAd = (SplashAdView) core.startAd;
-        assertSame(first.get(), startAd.imageView.getContext());
-        assertTrue(startAd.imageView.isAttachedToWindow());
+        // the start ad is the splash slot's ad over the first activity, gone once the player skips it
+        SplashAdView2 splash = AdManager3.getInstance().splashSlot;
+        assertSame(first.get(), splash.container2.getContext());
+        assertTrue(splash.container2.isAttachedToWindow());
 
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         idle();
         assertSame(second.get(), AdSdkManager.getInstance().getCurrentActivity());
-        assertSame(first.get(), startAd.imageView.getContext());
+        assertSame(first.get(), splash.container2.getContext());
+        ((StandInAdView) splash.container2.getChildAt(0)).closeButton.performClick();
+        idle();
+        assertNull(splash.container2);
+        assertNull(splash.callback);
 
         // back to the first: it resumes before the second goes, and stays current
         second.pause();
@@ -79,7 +85,7 @@ public class StartupTest {
         idle();
         assertTrue(core.initialized);
         assertFalse(core.startAdShown);
-        assertNull(((SplashAdView) core.startAd).imageView);
+        assertNull(AdManager3.getInstance().splashSlot.callback);
         assertNull(AdSdkManager.getInstance().getCurrentActivity());
 
         // closed: the core no longer follows activities
