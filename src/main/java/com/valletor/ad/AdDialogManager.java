@@ -40,10 +40,16 @@ public class AdDialogManager {
     }
 
     public void showDialogWithListener(Activity activity, View.OnClickListener listener) {
-        dialog = new Dialog(activity);
+        Dialog shown = new Dialog(activity);
+        dialog = shown;
         Button button = new Button(activity);
         button.setText(android.R.string.ok);
-        button.setOnClickListener(listener);
+        button.setOnClickListener(v -> {
+            shown.dismiss();
+            if (listener != null) {
+                listener.onClick(v);
+            }
+        });
         dialog.setContentView(button);
         View decor = dialog.getWindow().getDecorView();
         decor.setSystemUiVisibility(IMMERSIVE_FLAGS);

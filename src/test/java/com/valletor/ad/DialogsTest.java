@@ -47,6 +47,11 @@ public class DialogsTest {
         decor.setSystemUiVisibility(0);
         new SystemUiListener(manager).onSystemUiVisibilityChange(0);
         assertEquals(AdDialogManager.IMMERSIVE_FLAGS, decor.getSystemUiVisibility());
+
+        // OK closes the dialog, also when no listener was given
+        manager.showDialogFor(activity);
+        ((ViewGroup) manager.dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertFalse(manager.isDialogShowing());
     }
 
     @Test
