@@ -90,7 +90,7 @@ public class AdConstants {
     private static String decodeValue(final String value) {
         try {
             return URLDecoder.decode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             return value;
         }
     }

@@ -113,6 +113,9 @@ public class HelpersTest {
         Map<String, String> signed = AdConstants.signParams(params);
         assertEquals("e515dabcafc1ae6e922d73974b6ccd48", AdConstants.getParam(signed, AdConstants.KEY_PRIMARY));
         assertFalse(AdConstants.hasParam(params, AdConstants.KEY_PRIMARY));
+        // a % that starts no escape is signed as it stands
+        assertEquals(AdConfig4.O000000o("discount=10%"),
+                AdConstants.signParams(Map.of("discount", "10%")).get(AdConstants.KEY_PRIMARY));
         AdConstants.setup(new String[]{"k"});
         try {
             assertEquals("9a243e16c40606a11e2ee41fd61d3ad9",
