@@ -37,10 +37,4 @@ public class UnifiedVivoSplashAd extends StandInAd {
         destroy();
         listener.onAdTimeOver();
     }
-
-    @Override
-    public void destroy() {
-        handler.removeCallbacks(timeOver);
-        super.destroy();
-    }
 }
