@@ -59,23 +59,23 @@ public class ButtonAdView extends BaseAdView {
     public ViewGroup containerLayout = null;
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 
     @Override
-    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+    public View render(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
         titleView.setText(response.getTitle());
         descView.setText(response.getDesc());
         loadImage(iconView, response.getIconUrl());
         actionButton.setOnClickListener(new ButtonClickListener(this, adData, context));
         containerLayout.setOnClickListener(new ButtonTouchListener(this, adData, context));
-        O000000o(context, response, actionButton);
+        bindResponse(context, response, actionButton);
         return rendered(adInfo);
     }
 
     @Override
-    public void O000000o(Context context, final AdData data) {
+    public void bindClose(Context context, final AdData data) {
         closeView.setOnClickListener(new ButtonActionListener(this, data, context));
     }
 }

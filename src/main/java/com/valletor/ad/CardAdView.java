@@ -73,28 +73,28 @@ public class CardAdView extends BaseAdView {
     public View logoView = null;
     public RelativeLayout containerLayout = null;
 
-    private int O000000o(Context context, float dp) {
+    private int dpToPx(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 
     @Override
-    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+    public View render(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
         titleView.setText(response.getTitle());
         loadImage(iconView, response.getIconUrl());
         loadImage(bannerView, response.getImgUrl());
         actionButton.setOnClickListener(new CardClickListener(this, adData, context));
         containerLayout.setOnClickListener(new CardTouchListener(this, adData, context));
-        O000000o(context, response, actionButton);
+        bindResponse(context, response, actionButton);
         return rendered(adInfo);
     }
 
     @Override
-    public void O000000o(Context context, final AdData data) {
+    public void bindClose(Context context, final AdData data) {
         CardDownloadListener listener = new CardDownloadListener(this, data, context);
         closeView.setOnClickListener(listener);
         skipView.setOnClickListener(listener);

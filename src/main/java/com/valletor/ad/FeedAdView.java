@@ -52,22 +52,22 @@ public class FeedAdView extends BaseAdView {
     public ImageView iconView;
 
     @Override
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         showAt(activity, Gravity.BOTTOM);
     }
 
     @Override
-    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+    public View render(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
         titleView.setText(response.getTitle());
         loadImage(iconView, response.getIconUrl());
         iconView.setOnClickListener(new IconClickListener(this, adData, context));
         containerLayout.setOnClickListener(new IconTouchListener(this, adData, context));
-        O000000o(context, response);
+        bindResponse(context, response);
         return rendered(adInfo);
     }
 
     @Override
-    public void O000000o(Context context, final AdData data) {
+    public void bindClose(Context context, final AdData data) {
         closeView.setOnClickListener(new IconActionListener(this, data, context));
     }
 

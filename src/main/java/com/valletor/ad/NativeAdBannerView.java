@@ -32,35 +32,35 @@ public class NativeAdBannerView extends NativeAdBase {
 
     public NativeAdBannerView(Context context, String str) {
         super(context, str);
-        iconView = O00000Oo(context, StringDecoder.decode(""));
-        logoView = O00000Oo(context, StringDecoder.decode(""));
-        bottomLayout = O00000o0(context, StringDecoder.decode(""));
-        titleText = O00000oO(context, StringDecoder.decode(""));
-        actionButton = O000000o(context, StringDecoder.decode(""));
-        mainImage = O00000Oo(context, StringDecoder.decode(""));
-        descText = O00000oO(context, StringDecoder.decode(""));
-        topLayout = O00000o(context, StringDecoder.decode(""));
+        iconView = findImageView(context, StringDecoder.decode(""));
+        logoView = findImageView(context, StringDecoder.decode(""));
+        bottomLayout = findLinearLayout(context, StringDecoder.decode(""));
+        titleText = findTextView(context, StringDecoder.decode(""));
+        actionButton = findButton(context, StringDecoder.decode(""));
+        mainImage = findImageView(context, StringDecoder.decode(""));
+        descText = findTextView(context, StringDecoder.decode(""));
+        topLayout = findRelativeLayout(context, StringDecoder.decode(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+    public View render(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
         titleText.setText(nativeResponse.getTitle());
         descText.setText(nativeResponse.getDesc());
         loadImage(iconView, nativeResponse.getIconUrl());
         loadImage(mainImage, nativeResponse.getImgUrl());
         mainImage.setOnClickListener(new BannerClickListener2(this, adReadyCallback, context));
         actionButton.setOnClickListener(new InterstitialClickListener(this, adReadyCallback, context));
-        O000000o(context, nativeResponse, actionButton);
+        bindResponse(context, nativeResponse, actionButton);
         return rendered(adViewHelper);
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         showAt(activity, Gravity.BOTTOM);
     }
 
     @Override
-    public void O000000o(Context context, AdResultCallback adResultCallback) {
+    public void bindClose(Context context, AdResultCallback adResultCallback) {
         addCloseButton(context).setOnClickListener(new NativeAdClickListener(this, adResultCallback, context));
     }
 }

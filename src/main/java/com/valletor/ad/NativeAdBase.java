@@ -33,27 +33,27 @@ public class NativeAdBase {
     public static final int STYLE_TWO = 2;
     public static final int STYLE_EIGHT = 8;
 
-    public RelativeLayout O00000o(Context context, String str) {
-        return (RelativeLayout) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    public RelativeLayout findRelativeLayout(Context context, String name) {
+        return adContainer.findViewById(ResourceUtil.getViewId(context, name));
     }
 
-    public LinearLayout O00000o0(Context context, String str) {
-        return (LinearLayout) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    public LinearLayout findLinearLayout(Context context, String name) {
+        return adContainer.findViewById(ResourceUtil.getViewId(context, name));
     }
 
-    public ImageView O00000Oo(Context context, String str) {
-        return (ImageView) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    public ImageView findImageView(Context context, String name) {
+        return adContainer.findViewById(ResourceUtil.getViewId(context, name));
     }
 
-    public TextView O00000oO(Context context, String str) {
-        return (TextView) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    public TextView findTextView(Context context, String name) {
+        return adContainer.findViewById(ResourceUtil.getViewId(context, name));
     }
 
-    public Button O000000o(Context context, String str) {
-        return (Button) adContainer.findViewById(ResourceUtil.getViewId(context, str));
+    public Button findButton(Context context, String name) {
+        return adContainer.findViewById(ResourceUtil.getViewId(context, name));
     }
 
-    public void O000000o() {
+    public void removeFromParent() {
         if (adContainer.getParent() != null) {
             ((ViewGroup) adContainer.getParent()).removeView(adContainer);
         }
@@ -71,30 +71,30 @@ public class NativeAdBase {
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
-    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
-        O000000o(context, nativeResponse);
+    public View render(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+        bindResponse(context, nativeResponse);
         return rendered(adViewHelper);
     }
 
-    public void O000000o(Activity activity, View view) {
+    public void addContentView(Activity activity, View view) {
         activity.addContentView(view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 
-    public void O000000o(Context context, AdResultCallback adResultCallback) {
+    public void bindClose(Context context, AdResultCallback adResultCallback) {
         addCloseButton(context).setOnClickListener(v -> onAdClose(context, v, adResultCallback));
     }
 
-    public void O000000o(Context context, NativeResponse nativeResponse, Button button) {
+    public void bindResponse(Context context, NativeResponse nativeResponse, Button button) {
         button.setText(nativeResponse.getButtonText());
-        O000000o(context, nativeResponse);
+        bindResponse(context, nativeResponse);
     }
 
-    public void O000000o(Context context, NativeResponse nativeResponse) {
+    public void bindResponse(Context context, NativeResponse nativeResponse) {
         response = nativeResponse;
         nativeResponse.registerView(adContainer);
     }
@@ -139,7 +139,7 @@ public class NativeAdBase {
 
     /** The user closed the ad: its view leaves the screen, the callback learns which control closed it. */
     public void onAdClose(Context context, View view, AdResultCallback callback) {
-        O000000o();
+        removeFromParent();
         callback.onResult(context, view.getId());
     }
 

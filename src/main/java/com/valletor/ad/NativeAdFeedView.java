@@ -28,29 +28,29 @@ public class NativeAdFeedView extends NativeAdBase {
 
     public NativeAdFeedView(Context context, String str) {
         super(context, str);
-        logoView = O00000Oo(context, StringDecoder.decode(""));
-        titleText = O00000oO(context, StringDecoder.decode(""));
-        iconView = O00000Oo(context, StringDecoder.decode(""));
-        topLayout = O00000o(context, StringDecoder.decode(""));
+        logoView = findImageView(context, StringDecoder.decode(""));
+        titleText = findTextView(context, StringDecoder.decode(""));
+        iconView = findImageView(context, StringDecoder.decode(""));
+        topLayout = findRelativeLayout(context, StringDecoder.decode(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+    public View render(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
         titleText.setText(nativeResponse.getTitle());
         loadImage(iconView, nativeResponse.getIconUrl());
         topLayout.setOnClickListener(new FeedClickListener(this, adReadyCallback, context));
         iconView.setOnClickListener(new ActionClickListener(this, adReadyCallback, context));
-        O000000o(context, nativeResponse);
+        bindResponse(context, nativeResponse);
         return rendered(adViewHelper);
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         showAt(activity, Gravity.BOTTOM);
     }
 
     @Override
-    public void O000000o(Context context, AdResultCallback adResultCallback) {
+    public void bindClose(Context context, AdResultCallback adResultCallback) {
         addCloseButton(context).setOnClickListener(new FeedCloseClickListener(this, adResultCallback, context));
     }
 }

@@ -31,30 +31,30 @@ public class NativeAdImageView extends NativeAdBase {
 
     public NativeAdImageView(Context context, String str) {
         super(context, str);
-        mainImage = O00000Oo(context, StringDecoder.decode(""));
-        titleText = O00000oO(context, StringDecoder.decode(""));
-        iconView = O00000Oo(context, StringDecoder.decode(""));
-        bottomLayout = O00000o(context, StringDecoder.decode(""));
+        mainImage = findImageView(context, StringDecoder.decode(""));
+        titleText = findTextView(context, StringDecoder.decode(""));
+        iconView = findImageView(context, StringDecoder.decode(""));
+        bottomLayout = findRelativeLayout(context, StringDecoder.decode(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+    public View render(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
         titleText.setText(nativeResponse.getTitle());
         loadImage(iconView, nativeResponse.getIconUrl());
         loadImage(mainImage, nativeResponse.getImgUrl());
         mainImage.setOnClickListener(new PlayClickListener(this, adReadyCallback, context));
         bottomLayout.setOnClickListener(new VideoClickListener(this, adReadyCallback, context));
-        O000000o(context, nativeResponse);
+        bindResponse(context, nativeResponse);
         return rendered(adViewHelper);
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 
     @Override
-    public void O000000o(Context context, AdResultCallback adResultCallback) {
+    public void bindClose(Context context, AdResultCallback adResultCallback) {
         addCloseButton(context).setOnClickListener(new ReplayClickListener(this, adResultCallback, context));
     }
 }

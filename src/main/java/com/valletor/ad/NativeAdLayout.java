@@ -44,41 +44,41 @@ public class NativeAdLayout extends NativeAdBase {
     public NativeAdLayout(Context context, String placementId) {
         super(context, placementId);
 
-        headerLayout = O00000o0(context, StringDecoder.decode(""));
-        logoView = O00000Oo(context, StringDecoder.decode(""));
-        coverView = O00000Oo(context, StringDecoder.decode(""));
-        closeView = O00000Oo(context, StringDecoder.decode(""));
+        headerLayout = findLinearLayout(context, StringDecoder.decode(""));
+        logoView = findImageView(context, StringDecoder.decode(""));
+        coverView = findImageView(context, StringDecoder.decode(""));
+        closeView = findImageView(context, StringDecoder.decode(""));
 
-        footerLayout = O00000o0(context, StringDecoder.decode(""));
-        titleText = O00000oO(context, StringDecoder.decode(""));
-        actionButton = O000000o(context, StringDecoder.decode(""));
-        iconView = O00000Oo(context, StringDecoder.decode(""));
+        footerLayout = findLinearLayout(context, StringDecoder.decode(""));
+        titleText = findTextView(context, StringDecoder.decode(""));
+        actionButton = findButton(context, StringDecoder.decode(""));
+        iconView = findImageView(context, StringDecoder.decode(""));
 
-        bottomLayout = O00000o(context, StringDecoder.decode(""));
+        bottomLayout = findRelativeLayout(context, StringDecoder.decode(""));
     }
 
-    private int O000000o(Context context, float val) {
+    private int dpToPx(Context context, float val) {
         return Math.round(val * context.getResources().getDisplayMetrics().density);
     }
 
     @Override
-    public void O000000o(Context context, AdResultCallback callback) {
+    public void bindClose(Context context, AdResultCallback callback) {
         closeView.setOnClickListener(new SkipClickListener(this, callback, context));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse response, AdViewHelper renderListener, AdReadyCallback adReadyCallback) {
+    public View render(Context context, NativeResponse response, AdViewHelper renderListener, AdReadyCallback adReadyCallback) {
         titleText.setText(response.getTitle());
         loadImage(iconView, response.getIconUrl());
         loadImage(coverView, response.getImgUrl());
         coverView.setOnClickListener(new ExtraClickListener(this, adReadyCallback, context));
         actionButton.setOnClickListener(new RewardClickListener(this, adReadyCallback, context));
-        O000000o(context, response, actionButton);
+        bindResponse(context, response, actionButton);
         return rendered(renderListener);
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 }

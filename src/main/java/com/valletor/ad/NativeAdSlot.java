@@ -91,8 +91,8 @@ public class NativeAdSlot extends AdSlot {
         } else {
             view = new NativeAdImageView(activity);
         }
-        view.O000000o(activity, (context, result) -> close());
-        view.O000000o(activity, nativeResponse, new AdViewHelper() {
+        view.bindClose(activity, (context, result) -> close());
+        view.render(activity, nativeResponse, new AdViewHelper() {
             @Override
             public void onRenderSuccess(View adView) {
                 container.addView(adView, getLayoutParams());

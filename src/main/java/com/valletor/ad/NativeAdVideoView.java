@@ -34,32 +34,32 @@ public class NativeAdVideoView extends NativeAdBase {
 
     public NativeAdVideoView(Context context, String str) {
         super(context, str);
-        logoView = O00000Oo(context, StringDecoder.decode(""));
-        titleText = O00000oO(context, StringDecoder.decode(""));
-        descText = O00000oO(context, StringDecoder.decode(""));
-        actionButton = O000000o(context, StringDecoder.decode(""));
-        iconView = O00000Oo(context, StringDecoder.decode(""));
-        videoContainer = O00000o(context, StringDecoder.decode(""));
+        logoView = findImageView(context, StringDecoder.decode(""));
+        titleText = findTextView(context, StringDecoder.decode(""));
+        descText = findTextView(context, StringDecoder.decode(""));
+        actionButton = findButton(context, StringDecoder.decode(""));
+        iconView = findImageView(context, StringDecoder.decode(""));
+        videoContainer = findRelativeLayout(context, StringDecoder.decode(""));
     }
 
     @Override
-    public View O000000o(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
+    public View render(Context context, NativeResponse nativeResponse, AdViewHelper adViewHelper, AdReadyCallback adReadyCallback) {
         titleText.setText(nativeResponse.getTitle());
         descText.setText(nativeResponse.getDesc());
         loadImage(iconView, nativeResponse.getIconUrl());
         videoContainer.setOnClickListener(new DetailClickListener(this, adReadyCallback, context));
         actionButton.setOnClickListener(new DownloadClickListener(this, adReadyCallback, context));
-        O000000o(context, nativeResponse, actionButton);
+        bindResponse(context, nativeResponse, actionButton);
         return rendered(adViewHelper);
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 
     @Override
-    public void O000000o(Context context, AdResultCallback adResultCallback) {
+    public void bindClose(Context context, AdResultCallback adResultCallback) {
         addCloseButton(context).setOnClickListener(new CloseClickListener(this, adResultCallback, context));
     }
 }

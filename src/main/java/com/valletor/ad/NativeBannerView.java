@@ -44,22 +44,22 @@ public class NativeBannerView extends BaseAdView {
     }
 
     @Override
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         showAt(activity, Gravity.BOTTOM);
     }
 
     @Override
-    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+    public View render(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
         titleView.setText(response.getTitle());
         loadImage(iconView, response.getIconUrl());
         loadImage(imageView, response.getImgUrl());
         containerLayout.setOnClickListener(v -> onAdClick(context, v, adData));
-        O000000o(context, response);
+        bindResponse(context, response);
         return rendered(adInfo);
     }
 
     @Override
-    public void O000000o(Context context, final AdData data) {
-        O000000o(context, (AdResultCallback) data);
+    public void bindClose(Context context, final AdData data) {
+        bindClose(context, (AdResultCallback) data);
     }
 }

@@ -55,12 +55,12 @@ public class VideoAdView extends BaseAdView {
     }
 
     @Override
-    public void O000000o(Activity activity) {
-        O000000o(activity, adContainer);
+    public void show(Activity activity) {
+        addContentView(activity, adContainer);
     }
 
     @Override
-    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+    public View render(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
         titleView.setText(response.getTitle());
         descView.setText(response.getDesc());
         loadImage(iconView, response.getIconUrl());
@@ -68,12 +68,12 @@ public class VideoAdView extends BaseAdView {
         VideoAdClickListener listener = new VideoAdClickListener(this, adData, context);
         actionButton.setOnClickListener(listener);
         containerLayout.setOnClickListener(listener);
-        O000000o(context, response, actionButton);
+        bindResponse(context, response, actionButton);
         return rendered(adInfo);
     }
 
     @Override
-    public void O000000o(Context context, final AdData data) {
+    public void bindClose(Context context, final AdData data) {
         closeView.setOnClickListener(v -> onAdClose(context, v, data));
     }
 }

@@ -44,21 +44,21 @@ public class VideoBannerView extends BaseAdView {
     public RelativeLayout containerLayout = null;
 
     @Override
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         showAt(activity, Gravity.BOTTOM);
     }
 
     @Override
-    public View O000000o(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
+    public View render(final Context context, NativeResponse response, AdTouchInfo adInfo, AdClickData adData) {
         titleView.setText(response.getTitle());
         loadImage(imageView, response.getImgUrl());
         containerLayout.setOnClickListener(new VideoAdTouchListener(this, adData, context));
-        O000000o(context, response);
+        bindResponse(context, response);
         return rendered(adInfo);
     }
 
     @Override
-    public void O000000o(Context context, final AdData data) {
+    public void bindClose(Context context, final AdData data) {
         addCloseButton(context).setOnClickListener(new BannerClickListener(this, data, context));
     }
 }

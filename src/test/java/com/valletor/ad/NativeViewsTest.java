@@ -51,15 +51,15 @@ public class NativeViewsTest {
         assertThrows(RuntimeException.class, () -> new ButtonAdView(activity));
 
         NativeAdBase base = new NativeAdBase(activity);
-        assertNull(base.O000000o(activity, response(), probe, probe));
+        assertNull(base.render(activity, response(), probe, probe));
         assertEquals(List.of("failed"), events);
 
         base.adContainer = new VivoNativeAdContainer(activity);
         TextView text = new TextView(activity);
         text.setId(R.id.privacy_text);
         base.adContainer.addView(text);
-        assertSame(text, base.O00000oO(activity, "privacy_text"));
-        assertNull(base.O00000oO(activity, ""));
+        assertSame(text, base.findTextView(activity, "privacy_text"));
+        assertNull(base.findTextView(activity, ""));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class NativeViewsTest {
             NativeAdBase ad = build(type);
             NativeResponse response = response();
             render(ad, response);
-            ad.O000000o(activity);
+            ad.show(activity);
             assertSame(content, ad.adContainer.getParent());
 
             int clicks = 0;
@@ -117,11 +117,11 @@ public class NativeViewsTest {
     /** Registers the close callback, then renders, through the family's own signatures. */
     private View render(NativeAdBase ad, NativeResponse response) {
         if (ad instanceof BaseAdView) {
-            ((BaseAdView) ad).O000000o(activity, (AdData) probe);
-            return ((BaseAdView) ad).O000000o(activity, response, probe, probe);
+            ((BaseAdView) ad).bindClose(activity, (AdData) probe);
+            return ((BaseAdView) ad).render(activity, response, probe, probe);
         }
-        ad.O000000o(activity, (AdResultCallback) probe);
-        return ad.O000000o(activity, response, probe, probe);
+        ad.bindClose(activity, (AdResultCallback) probe);
+        return ad.render(activity, response, probe, probe);
     }
 
     /** The layout names are hidden, so the view is made bare and its public views are set in a container. */
