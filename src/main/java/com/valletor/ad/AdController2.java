@@ -89,7 +89,7 @@ public abstract class AdController2 {
     }
 
     public void notifyResult(AdInfo adInfo, ResultListener resultListener, AdConfig.Options options) {
-        AdSdkProvider.getProvider().O000000o(adInfo, rule -> {
+        AdSdkProvider.getProvider().requestRule(adInfo, rule -> {
             if (canShow(rule, options)) {
                 resultListener.onSuccess();
             } else {
@@ -150,7 +150,7 @@ public abstract class AdController2 {
     }
 
     public void loadWithInfoTag(AdConfig.Options options, AdInfo adInfo, String str) {
-        AdSdkProvider.getProvider().O000000o(adInfo, rule -> processResponseTag(rule, options, adInfo, str));
+        AdSdkProvider.getProvider().requestRule(adInfo, rule -> processResponseTag(rule, options, adInfo, str));
     }
 
     public void processResponseTag(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo, String str) {

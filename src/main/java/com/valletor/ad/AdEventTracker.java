@@ -23,7 +23,7 @@ public abstract class AdEventTracker {
     public abstract String getEventType();
     public abstract String getEventName();
 
-    public void O000000o(AdInfo adInfo, AdEvent event) {
+    public void requestRule(AdInfo adInfo, AdEvent event) {
         Object rule = eventJson.opt(String.valueOf(adInfo.adType));
         if (rule instanceof AdConfig2) {
             event.onEvent((AdConfig2) rule);
@@ -32,9 +32,9 @@ public abstract class AdEventTracker {
         }
     }
 
-    public void O000000o(int type, AdConfig2 config2) {
+    public void putRule(int type, AdConfig2 rule) {
         try {
-            eventJson.put(String.valueOf(type), config2);
+            eventJson.put(String.valueOf(type), rule);
         } catch (JSONException e) {
             return;
         }
@@ -48,28 +48,28 @@ public abstract class AdEventTracker {
             }
         }
         for (AdEvent event : waiting) {
-            event.onEvent(config2);
+            event.onEvent(rule);
         }
     }
 
-    public int O00000o() {
+    public int waitingCount() {
         return eventMap.size();
     }
 
-    public JSONArray O00000o0() {
+    public JSONArray ruleTypes() {
         JSONArray types = eventJson.names();
         return types != null ? types : new JSONArray();
     }
 
-    public void O00000oO() {
+    public void clearWaiting() {
         eventMap.clear();
     }
 
-    public boolean O000000o(int type) {
+    public boolean hasRule(int type) {
         return eventJson.has(String.valueOf(type));
     }
 
-    public void O00000oo() {
+    public void clearRules() {
         eventJson = new JSONObject();
     }
 

@@ -47,7 +47,7 @@ public class AdManager2 {
     public static void applyConfig(JSONObject config) {
         for (AdController2 controller : AdController3.getInstance().controllers.values()) {
             AdConfig2 rule = new AdConfig2(config.optString(controller.adSpec.name, "{}"));
-            AdSdkProvider.getProvider().O000000o(controller.adSpec.type, rule);
+            AdSdkProvider.getProvider().putRule(controller.adSpec.type, rule);
         }
         enabled = true;
     }

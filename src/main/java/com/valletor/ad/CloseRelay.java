@@ -15,7 +15,7 @@ public class CloseRelay implements ResultListener {
 
     @Override
     public void onSuccess() {
-        AdSdkProvider.getProvider().O000000o(owner.adResult, new ContainerResultRelay(this));
+        AdSdkProvider.getProvider().requestRule(owner.adResult, new ContainerResultRelay(this));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public void onAdClose() {
         isShowing = false;
         controller.showing = false;
-        AdSdkProvider.getProvider().O000000o(adResult, new ViewResultRelay(new CloseRelay(this)));
+        AdSdkProvider.getProvider().requestRule(adResult, new ViewResultRelay(new CloseRelay(this)));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        AdSdkProvider.getProvider().O000000o(adResult, new TargetResultRelayB(this));
+        AdSdkProvider.getProvider().requestRule(adResult, new TargetResultRelayB(this));
     }
 
     @Override
@@ -72,11 +72,11 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     private void handleReady(VivoNativeExpressView vivoNativeExpressView) {
         isReady = true;
         bindExpressView(activity, vivoNativeExpressView);
-        AdSdkProvider.getProvider().O000000o(adResult, new TargetResultRelay(this));
+        AdSdkProvider.getProvider().requestRule(adResult, new TargetResultRelay(this));
     }
 
     private void handleShown(VivoNativeExpressView vivoNativeExpressView) {
-        AdSdkProvider.getProvider().O000000o(adResult, new TargetResultRelayC(this));
+        AdSdkProvider.getProvider().requestRule(adResult, new TargetResultRelayC(this));
     }
 
     private void initNative() {

@@ -15,7 +15,7 @@ public class RewardCloseForwarder implements ResultListener {
 
     @Override
     public void onSuccess() {
-        AdSdkProvider.getProvider().O000000o(owner.adResult, new ResultRelayC(this));
+        AdSdkProvider.getProvider().requestRule(owner.adResult, new ResultRelayC(this));
     }
 
     @Override

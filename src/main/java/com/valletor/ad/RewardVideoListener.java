@@ -37,7 +37,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     @Override
     public void onAdClose() {
         controller.showing = false;
-        AdSdkProvider.getProvider().O000000o(adResult, new ResultRelayD(new RewardCloseForwarder(this)));
+        AdSdkProvider.getProvider().requestRule(adResult, new ResultRelayD(new RewardCloseForwarder(this)));
     }
 
     @Override

@@ -148,7 +148,7 @@ public class AdManager2Test {
 
     @Test
     public void destroyAdKeepsAnotherActivitysWaitingRequest() {
-        AdSdkProvider.getProvider().O00000oo();
+        AdSdkProvider.getProvider().clearRules();
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
         Log log = new Log();
         AdManager2.showAd(other, log);
@@ -207,21 +207,21 @@ public class AdManager2Test {
         AdInfo info = new AdInfo();
         info.adType = 77;
         List<AdConfig2> got = new ArrayList<>();
-        tracker.O000000o(info, got::add);
-        tracker.O000000o(78, new AdConfig2());
+        tracker.requestRule(info, got::add);
+        tracker.putRule(78, new AdConfig2());
         assertTrue(got.isEmpty());
-        assertEquals(1, tracker.O00000o());
+        assertEquals(1, tracker.waitingCount());
 
         AdConfig2 rule = new AdConfig2();
-        tracker.O000000o(77, rule);
-        tracker.O000000o(77, rule);
+        tracker.putRule(77, rule);
+        tracker.putRule(77, rule);
         assertEquals(1, got.size());
         assertSame(rule, got.get(0));
-        assertEquals(0, tracker.O00000o());
-        assertTrue(tracker.O000000o(77));
+        assertEquals(0, tracker.waitingCount());
+        assertTrue(tracker.hasRule(77));
 
         // a later event gets the kept rule at once
-        tracker.O000000o(info, got::add);
+        tracker.requestRule(info, got::add);
         assertEquals(2, got.size());
     }
 }
