@@ -63,10 +63,10 @@ public class AdConfig4 {
         NUtil.classesInit0(219);
     }
 
-    public static String O000000o(Context context) {
-        return O00000o(context).toString();
+    public static String getDeviceInfo(Context context) {
+        return getDeviceJson(context).toString();
     }
-    public static final String O000000o(String v) {
+    public static final String md5(String v) {
         try {
             StringBuilder sb = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(v.getBytes("UTF-8"))) {
@@ -77,10 +77,10 @@ public class AdConfig4 {
             return "";
         }
     }
-    public static final String O000000o(String appKey, String appSecret, String xClientInfo, String sessionId) {
-        return O000000o(appKey + appSecret + xClientInfo + sessionId);
+    public static final String sign(String appKey, String appSecret, String xClientInfo, String sessionId) {
+        return md5(appKey + appSecret + xClientInfo + sessionId);
     }
-    public static JSONObject O000000o(boolean isTablet, boolean gdpr) {
+    public static JSONObject buildDeviceInfo(boolean isTablet, boolean gdpr) {
         JSONObject object = new JSONObject();
         try {
             object.put(StringDecoder.decode(""), isTablet);
@@ -102,18 +102,18 @@ public class AdConfig4 {
         }
         return object;
     }
-    public static String O00000Oo(Context context) {
+    public static String getAndroidId(Context context) {
         if (!privacyAccepted) {
             return null;
         }
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
-    public static JSONObject O00000o(Context context) {
-        O00000o0(context);
+    public static JSONObject getDeviceJson(Context context) {
+        collectDeviceInfo(context);
         int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        return O000000o(size >= Configuration.SCREENLAYOUT_SIZE_LARGE, gdprConsent);
+        return buildDeviceInfo(size >= Configuration.SCREENLAYOUT_SIZE_LARGE, gdprConsent);
     }
-    public static void O00000o0(Context context) {
+    public static void collectDeviceInfo(Context context) {
         packageName = context.getPackageName();
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
@@ -122,7 +122,7 @@ public class AdConfig4 {
         } catch (PackageManager.NameNotFoundException e) {
             // the app's own package is always found
         }
-        androidId = O00000Oo(context);
+        androidId = getAndroidId(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         screenDensity = metrics.density;
         screenScale = metrics.scaledDensity;

@@ -64,7 +64,7 @@ public class AdConstants {
 
     public static Map<String, String> signParams(final Map<String, String> map) {
         Map<String, String> signed = new TreeMap<>(map);
-        signed.put(KEY_PRIMARY, AdConfig4.O000000o(buildQuery(map, true, true) + secret));
+        signed.put(KEY_PRIMARY, AdConfig4.md5(buildQuery(map, true, true) + secret));
         return signed;
     }
 

@@ -11,15 +11,15 @@ public class ReflectUtil2 {
         NUtil.classesInit0(312);
     }
 
-    public static Object O000000o(Object object, String methodName, Class<?>[] parameterTypes, Object[] parameters) {
+    public static Object invokeMethod(Object object, String methodName, Class<?>[] parameterTypes, Object[] parameters) {
         try {
-            return O000000o(object, methodName, parameterTypes).invoke(object, parameters);
+            return findMethod(object, methodName, parameterTypes).invoke(object, parameters);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static Field O000000o(Object instance, String fieldName) {
+    public static Field findField(Object instance, String fieldName) {
         try {
             return ReflectHelper.findField(instance.getClass(), fieldName);
         } catch (NoSuchFieldException e) {
@@ -27,7 +27,7 @@ public class ReflectUtil2 {
         }
     }
 
-    public static Method O000000o(Object instance, String methodName, Class<?>... parameterTypes) {
+    public static Method findMethod(Object instance, String methodName, Class<?>... parameterTypes) {
         try {
             return ReflectHelper.findMethod(instance.getClass(), methodName, parameterTypes);
         } catch (NoSuchMethodException e) {
@@ -35,17 +35,17 @@ public class ReflectUtil2 {
         }
     }
 
-    public static void O000000o(Object instance, String fieldName, Object value) {
+    public static void setFieldValue(Object instance, String fieldName, Object value) {
         try {
-            O000000o(instance, fieldName).set(instance, value);
+            findField(instance, fieldName).set(instance, value);
         } catch (Exception e) {
             // no such field
         }
     }
 
-    public static Object O00000Oo(Object instance, String fieldName) {
+    public static Object getFieldValue(Object instance, String fieldName) {
         try {
-            return O000000o(instance, fieldName).get(instance);
+            return findField(instance, fieldName).get(instance);
         } catch (Exception e) {
             return null;
         }

@@ -78,15 +78,15 @@ public class HelpersTest {
     public void reflectionReachesPrivateInheritedMembers() {
         Child child = new Child();
         assertEquals(7, ReflectHelper.getField(child, "secret"));
-        ReflectUtil2.O000000o(child, "secret", 9);
-        assertEquals(9, ReflectUtil2.O00000Oo(child, "secret"));
+        ReflectUtil2.setFieldValue(child, "secret", 9);
+        assertEquals(9, ReflectUtil2.getFieldValue(child, "secret"));
         assertEquals("hi x", ReflectHelper.invokeMethod("hello", child,
                 new Class<?>[]{String.class}, new Object[]{"x"}));
-        assertEquals("hi y", ReflectUtil2.O000000o(child, "hello",
+        assertEquals("hi y", ReflectUtil2.invokeMethod(child, "hello",
                 new Class<?>[]{String.class}, new Object[]{"y"}));
 
         assertNull(ReflectHelper.getField(child, "missing"));
-        assertNull(ReflectUtil2.O000000o(child, "missing"));
+        assertNull(ReflectUtil2.findField(child, "missing"));
         assertNull(ReflectHelper.callMethod(Child.class, child, "missing"));
     }
 
@@ -114,7 +114,7 @@ public class HelpersTest {
         assertEquals("e515dabcafc1ae6e922d73974b6ccd48", AdConstants.getParam(signed, AdConstants.KEY_PRIMARY));
         assertFalse(AdConstants.hasParam(params, AdConstants.KEY_PRIMARY));
         // a % that starts no escape is signed as it stands
-        assertEquals(AdConfig4.O000000o("discount=10%"),
+        assertEquals(AdConfig4.md5("discount=10%"),
                 AdConstants.signParams(Map.of("discount", "10%")).get(AdConstants.KEY_PRIMARY));
         AdConstants.setup(new String[]{"k"});
         try {
