@@ -69,7 +69,7 @@ public class DragButton extends TextView
                 break;
             case MotionEvent.ACTION_UP:
                 if (dragging) {
-                    O000000o(x);
+                    snapToEdge(x);
                 } else {
                     performClick();
                 }
@@ -78,16 +78,16 @@ public class DragButton extends TextView
         return true;
     }
 
-    private void O000000o(int value) {
+    private void snapToEdge(int value) {
         // let go: the button rests on the side edge nearer to where the finger left it
         setX(value < parentView.getWidth() / 2 ? 0 : parentView.getWidth() - getWidth());
     }
 
-    public static void O000000o(Activity activity, View.OnClickListener clickListener) {
+    public static void show(Activity activity, View.OnClickListener clickListener) {
         DragButton button = new DragButton(activity);
         button.setBackgroundResource(R.drawable.drag_button);
         button.setOnClickListener(clickListener);
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(button, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }

@@ -19,7 +19,7 @@ public class PrivacyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O000000o();
+        initView();
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 
@@ -29,9 +29,9 @@ public class PrivacyActivity extends Activity {
         super.onDestroy();
     }
 
-    private void O000000o() {
+    private void initView() {
         setContentView(R.layout.activity_privacy);
-        webView = (WebView) findViewById(R.id.privacy_web);
+        webView = findViewById(R.id.privacy_web);
         webView.setWebViewClient(new WebViewClient());
         findViewById(R.id.privacy_back).setOnClickListener(new PrivacyPageClickListener(this));
     }

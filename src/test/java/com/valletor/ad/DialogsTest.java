@@ -72,7 +72,7 @@ public class DialogsTest {
 
     @Test
     public void dragMovesTheButtonAndATapClicks() {
-        DragButton.O000000o(activity, v -> results.add(0));
+        DragButton.show(activity, v -> results.add(0));
         ViewGroup content = activity.findViewById(android.R.id.content);
         DragButton button = (DragButton) content.getChildAt(content.getChildCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
