@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.valletor.game.NUtil;
 
 public abstract class AdController2 {
-    public Runnable callback;
+    public Runnable pendingShow;
     public ViewGroup container;
     public Activity activity;
     public String adUnitId;
@@ -21,7 +21,7 @@ public abstract class AdController2 {
     public boolean showing;
     public AdController adSpec;
     public FrameLayout.LayoutParams layoutParams;
-    public AdCallback2 adConfig;
+    public AdCallback2 callback;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public static final String REFUSED = "refused by the ad's rule";
 
@@ -29,7 +29,7 @@ public abstract class AdController2 {
         NUtil.classesInit0(61);
     }
 
-    public static void attachListener(AdController2 adController2, AdConfig.Options options) {
+    public static void applyOptions(AdController2 adController2, AdConfig.Options options) {
         adController2.applyOptions(options);
     }
 
@@ -45,12 +45,12 @@ public abstract class AdController2 {
     }
 
     private void applyOptions(AdConfig.Options options) {
-        callback = null;
+        pendingShow = null;
         showInContainer(activity, container, options.callback, options);
     }
 
-    public void bindUnit(String str, AdConfig.Options options) {
-        adUnitId = str;
+    public void bindUnit(String unitId, AdConfig.Options options) {
+        adUnitId = unitId;
         adSpec.options = options;
     }
 
@@ -63,9 +63,9 @@ public abstract class AdController2 {
     }
 
     public void clearAd(AdConfig2 adConfig2) {
-        if (callback != null) {
-            handler.removeCallbacks(callback);
-            callback = null;
+        if (pendingShow != null) {
+            handler.removeCallbacks(pendingShow);
+            pendingShow = null;
         }
         if (container != null) {
             container.removeAllViews();
@@ -102,13 +102,13 @@ public abstract class AdController2 {
         processResponseTag(adConfig2, options, adInfo, options.tag);
     }
 
-    public void requestAd(Context context, String str, AdConfig.Options options, int i, String str2) {
-        initAdUnit(context, str);
+    public void requestAd(Context context, String unitId, AdConfig.Options options, int adType, String tag) {
+        initAdUnit(context, unitId);
         AdInfo adInfo = new AdInfo();
         adInfo.activity = activity;
-        adInfo.posId = str2 != null ? str2 : str;
-        adInfo.adType = i;
-        loadWithInfoTag(options, adInfo, str2);
+        adInfo.posId = tag != null ? tag : unitId;
+        adInfo.adType = adType;
+        loadWithInfoTag(options, adInfo, tag);
     }
 
     public String resolveUnitId(AdConfig2 adConfig2) {
@@ -123,7 +123,7 @@ public abstract class AdController2 {
     public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
         this.activity = activity;
         this.container = viewGroup;
-        this.adConfig = adCallback2;
+        this.callback = adCallback2;
         bindUnit(adUnitId, options);
     }
 
@@ -137,38 +137,38 @@ public abstract class AdController2 {
         this.ownUnitId = unitId;
     }
 
-    private void initialize(String str, AdController adController) {
-        this.adUnitId = str;
+    private void initialize(String unitId, AdController adController) {
+        this.adUnitId = unitId;
         this.adSpec = adController;
     }
 
-    private void initAdUnit(Context context, String str) {
+    private void initAdUnit(Context context, String unitId) {
         if (context instanceof Activity) {
             activity = (Activity) context;
         }
-        adUnitId = str;
+        adUnitId = unitId;
     }
 
-    public void loadWithInfoTag(AdConfig.Options options, AdInfo adInfo, String str) {
-        AdSdkProvider.getProvider().requestRule(adInfo, rule -> processResponseTag(rule, options, adInfo, str));
+    public void loadWithInfoTag(AdConfig.Options options, AdInfo adInfo, String tag) {
+        AdSdkProvider.getProvider().requestRule(adInfo, rule -> processResponseTag(rule, options, adInfo, tag));
     }
 
-    public void processResponseTag(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo, String str) {
+    public void processResponseTag(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo, String tag) {
         if (!canShow(adConfig2, options)) {
-            reportStateTag(false, options, adInfo, str);
+            reportStateTag(false, options, adInfo, tag);
             return;
         }
-        bindUnit(str != null ? str : resolveUnitId(adConfig2), options);
-        callback = new ControllerRunnable(this, options);
-        handler.postDelayed(callback, adConfig2.delay * 1000L);
+        bindUnit(tag != null ? tag : resolveUnitId(adConfig2), options);
+        pendingShow = new ControllerRunnable(this, options);
+        handler.postDelayed(pendingShow, adConfig2.delay * 1000L);
     }
 
-    public void reportState(boolean z, AdConfig.Options options, AdInfo adInfo) {
-        reportStateTag(z, options, adInfo, options.tag);
+    public void reportState(boolean shown, AdConfig.Options options, AdInfo adInfo) {
+        reportStateTag(shown, options, adInfo, options.tag);
     }
 
-    public void reportStateTag(boolean z, AdConfig.Options options, AdInfo adInfo, String str) {
-        if (z) {
+    public void reportStateTag(boolean shown, AdConfig.Options options, AdInfo adInfo, String tag) {
+        if (shown) {
             adSpec.shown++;
             showing = true;
         } else {

@@ -39,7 +39,7 @@ public class AdController3 {
         }
         controller.activity = activity;
         controller.container = parent;
-        controller.adConfig = callback;
+        controller.callback = callback;
         controller.loadAd(new AdConfig.Options(name, controller.adSpec.type, tag, callback));
     }
 

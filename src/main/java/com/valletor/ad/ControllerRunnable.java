@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class ControllerRunnable implements Runnable {
-    public final AdConfig.Options listener;
+    public final AdConfig.Options options;
     public final AdController2 controller;
 
     static {
@@ -12,11 +12,11 @@ public class ControllerRunnable implements Runnable {
 
     public ControllerRunnable(AdController2 adController2, AdConfig.Options options) {
         this.controller = adController2;
-        this.listener = options;
+        this.options = options;
     }
 
     @Override
     public void run() {
-        AdController2.attachListener(controller, listener);
+        AdController2.applyOptions(controller, options);
     }
 }
