@@ -11,14 +11,14 @@ public class AdBridgeBase {
         NUtil.classesInit0(31);
     }
 
-    public static void fillAdInfo(b bVar, AdInfo adInfo) {
-        adInfo.title = bVar.getTitle();
-        adInfo.desc = bVar.getDesc();
+    public static void fillAdInfo(b model, AdInfo adInfo) {
+        adInfo.title = model.getTitle();
+        adInfo.desc = model.getDesc();
     }
 
-    public static Double fetchValue(String str, String str2) {
+    public static Double fetchValue(String json, String key) {
         try {
-            return new JSONObject(str).getDouble(str2);
+            return new JSONObject(json).getDouble(key);
         } catch (JSONException e) {
             return null;
         }

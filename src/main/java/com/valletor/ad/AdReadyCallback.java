@@ -3,5 +3,5 @@ package com.valletor.ad;
 import android.content.Context;
 
 public interface AdReadyCallback {
-    void onAdReady(Context context);
+    void onAdClick(Context context);
 }

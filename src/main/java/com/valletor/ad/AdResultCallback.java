@@ -3,5 +3,5 @@ package com.valletor.ad;
 import android.content.Context;
 
 public interface AdResultCallback {
-    void onResult(Context context, int i);
+    void onResult(Context context, int viewId);
 }

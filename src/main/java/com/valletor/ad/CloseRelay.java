@@ -15,12 +15,12 @@ public class CloseRelay implements ResultListener {
 
     @Override
     public void onSuccess() {
-        AdSdkProvider.getProvider().requestRule(owner.adResult, new ContainerResultRelay(this));
+        AdSdkProvider.getProvider().requestRule(owner.adInfo, new ContainerResultRelay(this));
     }
 
     @Override
-    public void onError(String str) {
-        new CloseForwarder(owner).onError(str);
+    public void onError(String msg) {
+        new CloseForwarder(owner).onError(msg);
         performDismiss();
     }
 

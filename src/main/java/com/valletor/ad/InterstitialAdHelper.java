@@ -23,8 +23,8 @@ public class InterstitialAdHelper extends AdBridgeBase {
         return adRequestData;
     }
 
-    public static boolean isValidModel(b bVar) {
-        return bVar != null;
+    public static boolean isValidModel(b model) {
+        return model != null;
     }
 
     public static void onRequest(AdRequestData adRequestData) {
@@ -34,13 +34,13 @@ public class InterstitialAdHelper extends AdBridgeBase {
         }
     }
 
-    public static void attach(Object obj, AdRequestData adRequestData) {
-        adRequestData.payload = obj;
-        for (Field field : obj.getClass().getDeclaredFields()) {
+    public static void attach(Object ad, AdRequestData adRequestData) {
+        adRequestData.payload = ad;
+        for (Field field : ad.getClass().getDeclaredFields()) {
             if (field.getType() == b.class) {
                 try {
                     field.setAccessible(true);
-                    adRequestData.adModel = (b) field.get(obj);
+                    adRequestData.adModel = (b) field.get(ad);
                 } catch (IllegalAccessException e) {
                     // the model stays unknown
                 }

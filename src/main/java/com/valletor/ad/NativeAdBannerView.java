@@ -30,8 +30,8 @@ public class NativeAdBannerView extends NativeAdBase {
     public TextView descText = null;
     public RelativeLayout topLayout = null;
 
-    public NativeAdBannerView(Context context, String str) {
-        super(context, str);
+    public NativeAdBannerView(Context context, String layoutKey) {
+        super(context, layoutKey);
         iconView = findImageView(context, StringDecoder.decode(""));
         logoView = findImageView(context, StringDecoder.decode(""));
         bottomLayout = findLinearLayout(context, StringDecoder.decode(""));

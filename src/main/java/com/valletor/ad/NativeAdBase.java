@@ -63,11 +63,11 @@ public class NativeAdBase {
     }
 
     // Inflates the ad container from the layout resource with the given name.
-    public NativeAdBase(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public NativeAdBase(Context context, String layoutKey) {
+        if (TextUtils.isEmpty(layoutKey)) {
             throw new RuntimeException(StringDecoder.decode(""));
         }
-        int layoutId = ResourceUtil.getLayoutId(context, str);
+        int layoutId = ResourceUtil.getLayoutId(context, layoutKey);
         adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(layoutId, null);
     }
 
@@ -134,7 +134,7 @@ public class NativeAdBase {
     /** The user clicked a part of the ad: the response and the callback learn of it. */
     public void onAdClick(Context context, View view, AdReadyCallback callback) {
         response.handleClick(view);
-        callback.onAdReady(context);
+        callback.onAdClick(context);
     }
 
     /** The user closed the ad: its view leaves the screen, the callback learns which control closed it. */

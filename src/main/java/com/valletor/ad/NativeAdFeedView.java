@@ -26,8 +26,8 @@ public class NativeAdFeedView extends NativeAdBase {
         this(context, StringDecoder.decode(""));
     }
 
-    public NativeAdFeedView(Context context, String str) {
-        super(context, str);
+    public NativeAdFeedView(Context context, String layoutKey) {
+        super(context, layoutKey);
         logoView = findImageView(context, StringDecoder.decode(""));
         titleText = findTextView(context, StringDecoder.decode(""));
         iconView = findImageView(context, StringDecoder.decode(""));

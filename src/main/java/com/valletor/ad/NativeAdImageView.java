@@ -29,8 +29,8 @@ public class NativeAdImageView extends NativeAdBase {
         this(context, StringDecoder.decode(""));
     }
 
-    public NativeAdImageView(Context context, String str) {
-        super(context, str);
+    public NativeAdImageView(Context context, String layoutKey) {
+        super(context, layoutKey);
         mainImage = findImageView(context, StringDecoder.decode(""));
         titleText = findTextView(context, StringDecoder.decode(""));
         iconView = findImageView(context, StringDecoder.decode(""));

@@ -41,8 +41,8 @@ public class NativeAdLayout extends NativeAdBase {
         this(context, StringDecoder.decode(""));
     }
 
-    public NativeAdLayout(Context context, String placementId) {
-        super(context, placementId);
+    public NativeAdLayout(Context context, String layoutKey) {
+        super(context, layoutKey);
 
         headerLayout = findLinearLayout(context, StringDecoder.decode(""));
         logoView = findImageView(context, StringDecoder.decode(""));

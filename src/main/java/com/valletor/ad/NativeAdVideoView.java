@@ -32,8 +32,8 @@ public class NativeAdVideoView extends NativeAdBase {
         this(context, StringDecoder.decode(""));
     }
 
-    public NativeAdVideoView(Context context, String str) {
-        super(context, str);
+    public NativeAdVideoView(Context context, String layoutKey) {
+        super(context, layoutKey);
         logoView = findImageView(context, StringDecoder.decode(""));
         titleText = findTextView(context, StringDecoder.decode(""));
         descText = findTextView(context, StringDecoder.decode(""));

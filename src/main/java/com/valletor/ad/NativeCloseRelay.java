@@ -19,7 +19,7 @@ public class NativeCloseRelay implements ResultListener {
     }
 
     @Override
-    public void onError(String str) {
-        owner.listener.onAdFailed(str);
+    public void onError(String msg) {
+        owner.listener.onAdFailed(msg);
     }
 }

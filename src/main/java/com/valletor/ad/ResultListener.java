@@ -3,5 +3,5 @@ package com.valletor.ad;
 public interface ResultListener {
     void onSuccess();
 
-    void onError(String str);
+    void onError(String msg);
 }

@@ -39,7 +39,7 @@ public class NativeViewsTest {
     private class Probe implements AdTouchInfo, AdClickData, AdData {
         public void onRenderSuccess(View view) { events.add(view); }
         public void onRenderFail(String msg) { events.add("failed"); }
-        public void onAdReady(Context context) { events.add("click"); }
+        public void onAdClick(Context context) { events.add("click"); }
         public void onResult(Context context, int id) { events.add("close " + id); }
     }
 
