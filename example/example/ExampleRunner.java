@@ -34,7 +34,7 @@ public class ExampleRunner {
             shadowOf(Looper.getMainLooper()).idle();
             activity.startUp();
             print("the player skips the start ad");
-            ((StandInAdView) AdManager3.getInstance().splashSlot.container2.getChildAt(0)).closeButton.performClick();
+            ((StandInAdView) AdManager3.getInstance().splashSlot.splashFrame.getChildAt(0)).closeButton.performClick();
             shadowOf(Looper.getMainLooper()).idle();
 
             activity.privacy();

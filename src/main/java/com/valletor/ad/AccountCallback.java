@@ -33,6 +33,6 @@ public class AccountCallback implements VivoAccountCallback {
     public void onVivoAccountLogout(int code) {
         PayManager.cachedToken = "";
         PayManager.resultCode = code;
-        PayManager.refreshTokenFor(owner);
+        PayManager.scheduleRetryFor(owner);
     }
 }

@@ -21,7 +21,7 @@ public class  AdManager3 extends  AdConfigBase {
 
     public  FrameLayout interstitialContainer;
 
-    public  FrameLayout bannerContainer;
+    public  FrameLayout overlayContainer;
 
     public  InterstitialAdSlotAlt interstitialSlot = new  InterstitialAdSlotAlt(this);
     public  NativeAdSlot nativeSlot = new  NativeAdSlot(this);
@@ -92,11 +92,11 @@ public class  AdManager3 extends  AdConfigBase {
 
     /** The manager's own layer over the activity, for an ad asked for without a container. */
     private ViewGroup ownContainer(Activity activity) {
-        if (bannerContainer == null || bannerContainer.getContext() != activity) {
-            bannerContainer = new FrameLayout(activity);
-            activity.addContentView(bannerContainer, new ViewGroup.LayoutParams(
+        if (overlayContainer == null || overlayContainer.getContext() != activity) {
+            overlayContainer = new FrameLayout(activity);
+            activity.addContentView(overlayContainer, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        return bannerContainer;
+        return overlayContainer;
     }
 }

@@ -126,7 +126,7 @@ public abstract class AdSlot {
         handler.removeCallbacks(timeoutTask);
     }
 
-    public static void refresh(AdSlot slot) {
+    public static void handleTimeoutFor(AdSlot slot) {
         slot.handleTimeout();
     }
 

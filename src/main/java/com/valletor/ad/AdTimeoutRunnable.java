@@ -19,6 +19,6 @@ public class AdTimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdSlot.refresh(slot);
+        AdSlot.handleTimeoutFor(slot);
     }
 }

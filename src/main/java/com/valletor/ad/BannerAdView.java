@@ -22,10 +22,10 @@ public class BannerAdView extends AdCallback {
 
     @Override
     public void onActivityResume(final Activity activity) {
-        loadBanner();
+        showBanner();
     }
 
-    private void loadBanner() {
+    private void showBanner() {
         if (this.bannerView != null) {
             this.bannerView.setVisibility(View.VISIBLE);
             this.bannerView.bringToFront();

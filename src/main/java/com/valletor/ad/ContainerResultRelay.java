@@ -15,7 +15,7 @@ public class ContainerResultRelay implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        InterstitialAdListener.setAdData(target.owner, adConfig2);
+        InterstitialAdListener.setRule(target.owner, adConfig2);
         target.owner.controller.handler.post(InterstitialAdListener.setShowTask(target.owner, new OwnerRunnable(target.owner)));
     }
 }

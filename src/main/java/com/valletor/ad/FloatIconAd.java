@@ -18,8 +18,8 @@ public class FloatIconAd {
     public int posId;
     public int posY;
     public boolean loaded;
-    public UnifiedVivoFloatIconAd adView;
-    public String text;
+    public UnifiedVivoFloatIconAd floatIconAd;
+    public String resultMsg;
     public long delayMillis = 10L;
     public int showCount;
     public int clickCount;
@@ -41,22 +41,22 @@ public class FloatIconAd {
     }
 
     private void init() {
-        this.adView = new UnifiedVivoFloatIconAd(this.activity, String.valueOf(this.posId), new FloatIconAdListener(this));
-        this.adView.loadAd();
+        this.floatIconAd = new UnifiedVivoFloatIconAd(this.activity, String.valueOf(this.posId), new FloatIconAdListener(this));
+        this.floatIconAd.loadAd();
     }
 
     private void destroy() {
         this.handler.removeCallbacksAndMessages(null);
-        if (this.adView != null) {
-            this.adView.destroy();
-            this.adView = null;
+        if (this.floatIconAd != null) {
+            this.floatIconAd.destroy();
+            this.floatIconAd = null;
         }
         this.loaded = false;
     }
 
     private void handleResult(int code, String msg) {
         this.loaded = false;
-        this.text = msg;
+        this.resultMsg = msg;
         this.handler.sendEmptyMessage(code);
     }
 
@@ -77,13 +77,13 @@ public class FloatIconAd {
         return ad.posY;
     }
 
-    public static String getText(FloatIconAd fad) {
-        return fad.text;
+    public static String getResultMsg(FloatIconAd fad) {
+        return fad.resultMsg;
     }
 
-    public static String setText(FloatIconAd fad, String text) {
-        fad.text = text;
-        return text;
+    public static String setResultMsg(FloatIconAd fad, String resultMsg) {
+        fad.resultMsg = resultMsg;
+        return resultMsg;
     }
 
     public static boolean isLoaded(FloatIconAd ad) {
@@ -95,8 +95,8 @@ public class FloatIconAd {
         return loaded;
     }
 
-    public static UnifiedVivoFloatIconAd getAdView(FloatIconAd fad) {
-        return fad.adView;
+    public static UnifiedVivoFloatIconAd getFloatIconAd(FloatIconAd fad) {
+        return fad.floatIconAd;
     }
 
     public static Handler getHandler(FloatIconAd fad) {

@@ -16,6 +16,6 @@ public class FloatIconShowTask implements Runnable {
     @Override
     public void run() {
         FloatIconAd ad = this.listener.owner;
-        FloatIconAd.getAdView(ad).showAd(FloatIconAd.getActivity(ad), 0, FloatIconAd.getPosY(ad));
+        FloatIconAd.getFloatIconAd(ad).showAd(FloatIconAd.getActivity(ad), 0, FloatIconAd.getPosY(ad));
     }
 }

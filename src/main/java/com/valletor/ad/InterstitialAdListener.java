@@ -11,8 +11,8 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public AdCallback adCallback;
     public boolean isShowing;
     public Runnable showTask;
-    public AdConfig2 adData;
-    public AdInfo adResult;
+    public AdConfig2 rule;
+    public AdInfo adInfo;
     public Runnable closeTask;
     public final InterstitialAdController controller;
     public final AdConfig.Options listener;
@@ -33,12 +33,12 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return adCallback;
     }
 
-    public static AdConfig2 getAdData(InterstitialAdListener interstitialAdListener) {
-        return interstitialAdListener.adData;
+    public static AdConfig2 getRule(InterstitialAdListener interstitialAdListener) {
+        return interstitialAdListener.rule;
     }
 
-    public static AdConfig2 setAdData(InterstitialAdListener interstitialAdListener, AdConfig2 adConfig2) {
-        interstitialAdListener.adData = adConfig2;
+    public static AdConfig2 setRule(InterstitialAdListener interstitialAdListener, AdConfig2 adConfig2) {
+        interstitialAdListener.rule = adConfig2;
         return adConfig2;
     }
 
@@ -47,7 +47,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return runnable;
     }
 
-    private void handleNative() {
+    private void showIfLoaded() {
         if (isLoaded && !isShowing) {
             InterstitialAdController.getInterstitialAd(controller).showAd();
         }
@@ -70,8 +70,8 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return interstitialAdListener.closeTask;
     }
 
-    public static void callHandleNative(InterstitialAdListener interstitialAdListener) {
-        interstitialAdListener.handleNative();
+    public static void callShowIfLoaded(InterstitialAdListener interstitialAdListener) {
+        interstitialAdListener.showIfLoaded();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public void onAdClose() {
         isShowing = false;
         controller.showing = false;
-        AdSdkProvider.getProvider().requestRule(adResult, new ViewResultRelay(new CloseRelay(this)));
+        AdSdkProvider.getProvider().requestRule(adInfo, new ViewResultRelay(new CloseRelay(this)));
     }
 
     @Override
@@ -95,14 +95,14 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     @Override
     public void onAdReady() {
         isLoaded = true;
-        adResult = InterstitialLoader.loadInterstitial(InterstitialAdController.getInterstitialAd(controller), listener);
-        controller.notifyResult(adResult, new CloseRelay(this), listener);
+        adInfo = InterstitialLoader.loadInterstitial(InterstitialAdController.getInterstitialAd(controller), listener);
+        controller.notifyResult(adInfo, new CloseRelay(this), listener);
     }
 
     @Override
     public void onAdShow() {
         isShowing = true;
-        controller.reportState(true, listener, adResult);
+        controller.reportState(true, listener, adInfo);
         listener.onAdShow();
     }
 }

@@ -24,7 +24,7 @@ public class MainHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        PayManager.retryInit(owner);
+        PayManager.finishPayFor(owner);
         OrderResultInfo info = (OrderResultInfo) msg.obj;
         if (msg.what == VivoUnionSDK.PAY_SUCCESS) {
             owner.handleOrders(Collections.singletonList(info));

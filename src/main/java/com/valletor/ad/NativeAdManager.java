@@ -24,7 +24,7 @@ public class NativeAdManager implements AdSettings {
         this.enabled = enabled;
     }
 
-    public void initWithActivity(final Activity activity) {
+    public void listenForClicks(final Activity activity) {
         if (!this.enabled) {
             return;
         }
@@ -39,7 +39,7 @@ public class NativeAdManager implements AdSettings {
             final Activity activity,
             final ViewGroup container) {
         container.addView(view);
-        initWithActivity(activity);
+        listenForClicks(activity);
     }
 
     @Override
@@ -47,11 +47,11 @@ public class NativeAdManager implements AdSettings {
         this.clicked = true;
     }
 
-    public void showAd(final int position, final Activity activity, final VivoNativeExpressView view) {
+    public void showAd(final int gravity, final Activity activity, final VivoNativeExpressView view) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(view, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, position));
-        initWithActivity(activity);
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+        listenForClicks(activity);
     }
 
     private ArrayList<l> collectAdViews(final View v) {

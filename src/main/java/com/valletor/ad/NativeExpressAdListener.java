@@ -10,9 +10,9 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 
 public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
-    public AdConfig2 adData;
+    public AdConfig2 rule;
     public final Activity activity;
-    public AdInfo adResult;
+    public AdInfo adInfo;
     public AdSettings adSettings;
     public final AdConfig.Options listener;
     public final NativeExpressController controller;
@@ -41,7 +41,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
     @Override
     public void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
-        AdSdkProvider.getProvider().requestRule(adResult, new TargetResultRelayB(this));
+        AdSdkProvider.getProvider().requestRule(adInfo, new TargetResultRelayB(this));
     }
 
     @Override
@@ -72,25 +72,25 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     private void handleReady(VivoNativeExpressView vivoNativeExpressView) {
         isReady = true;
         bindExpressView(activity, vivoNativeExpressView);
-        AdSdkProvider.getProvider().requestRule(adResult, new TargetResultRelay(this));
+        AdSdkProvider.getProvider().requestRule(adInfo, new TargetResultRelay(this));
     }
 
     private void handleShown(VivoNativeExpressView vivoNativeExpressView) {
-        AdSdkProvider.getProvider().requestRule(adResult, new TargetResultRelayC(this));
+        AdSdkProvider.getProvider().requestRule(adInfo, new TargetResultRelayC(this));
     }
 
-    private void initNative() {
+    private void loadAd() {
         adContainer = new FrameLayout(activity);
         adHolder = new TouchFrameLayout(activity);
         adContainer.addView(adHolder);
-        adResult = new AdInfo();
-        adResult.posId = controller.adUnitId;
-        adResult.adType = listener.type;
+        adInfo = new AdInfo();
+        adInfo.posId = controller.adUnitId;
+        adInfo.adType = listener.type;
         new UnifiedVivoNativeExpressAd(activity, controller.adUnitId, this).loadAd();
     }
 
-    public static void invokeNativeInit(NativeExpressAdListener nativeExpressAdListener) {
-        nativeExpressAdListener.initNative();
+    public static void invokeLoadAd(NativeExpressAdListener nativeExpressAdListener) {
+        nativeExpressAdListener.loadAd();
     }
 
     public static void notifyReady(NativeExpressAdListener nativeExpressAdListener, VivoNativeExpressView vivoNativeExpressView) {
@@ -106,8 +106,8 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
         return frameLayout;
     }
 
-    public static AdConfig2 setAdData(NativeExpressAdListener nativeExpressAdListener, AdConfig2 adConfig2) {
-        nativeExpressAdListener.adData = adConfig2;
+    public static AdConfig2 setRule(NativeExpressAdListener nativeExpressAdListener, AdConfig2 adConfig2) {
+        nativeExpressAdListener.rule = adConfig2;
         return adConfig2;
     }
 
@@ -116,8 +116,8 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
         return touchFrameLayout;
     }
 
-    public static AdConfig2 getAdData(NativeExpressAdListener nativeExpressAdListener) {
-        return nativeExpressAdListener.adData;
+    public static AdConfig2 getRule(NativeExpressAdListener nativeExpressAdListener) {
+        return nativeExpressAdListener.rule;
     }
 
     public static FrameLayout getAdContainer(NativeExpressAdListener nativeExpressAdListener) {

@@ -16,7 +16,7 @@ public class NativeExpressController extends AdController2 {
     public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
         super.showInContainer(activity, viewGroup, adCallback2, options);
         expressListener = new NativeExpressAdListener(this, options, activity);
-        NativeExpressAdListener.invokeNativeInit(expressListener);
+        NativeExpressAdListener.invokeLoadAd(expressListener);
     }
 
     @Override

@@ -15,6 +15,6 @@ public class NativeRunnable implements Runnable {
 
     @Override
     public void run() {
-        NativeExpressAdListener.invokeNativeInit(owner);
+        NativeExpressAdListener.invokeLoadAd(owner);
     }
 }

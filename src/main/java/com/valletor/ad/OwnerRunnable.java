@@ -15,6 +15,6 @@ public class OwnerRunnable implements Runnable {
 
     @Override
     public void run() {
-        InterstitialAdListener.callHandleNative(owner);
+        InterstitialAdListener.callShowIfLoaded(owner);
     }
 }

@@ -15,6 +15,6 @@ public class OwnerRunnableB implements Runnable {
 
     @Override
     public void run() {
-        InterstitialAdListener.callHandleNative(this.owner);
+        InterstitialAdListener.callShowIfLoaded(this.owner);
     }
 }

@@ -56,7 +56,7 @@ public class PayManager {
     // 提示对话框
     public AlertDialog alertDialog;
     // 悬浮图标广告
-    public UnifiedVivoFloatIconAd adView;
+    public UnifiedVivoFloatIconAd floatIconAd;
 
     // SDK是否初始化完成
     public boolean initialized;
@@ -211,10 +211,10 @@ public class PayManager {
 
 
     // 构建支付参数签名
-    public static String buildPaySign(Context context, String key) {
+    public static String buildPaySign(Context context, String orderNo) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5")
-                    .digest((context.getPackageName() + "&" + key).getBytes(StandardCharsets.UTF_8));
+                    .digest((context.getPackageName() + "&" + orderNo).getBytes(StandardCharsets.UTF_8));
             StringBuilder sign = new StringBuilder();
             for (byte b : digest) {
                 sign.append(String.format("%02x", b));
@@ -226,12 +226,12 @@ public class PayManager {
     }
 
     // 构建订单JSON
-    public static JSONObject buildOrderJson(Context context, String key) {
+    public static JSONObject buildOrderJson(Context context, String orderNo) {
         JSONObject json = new JSONObject();
         try {
-            json.put("orderNo", key);
+            json.put("orderNo", orderNo);
             json.put("packageName", context.getPackageName());
-            json.put("sign", buildPaySign(context, key));
+            json.put("sign", buildPaySign(context, orderNo));
         } catch (JSONException e) {
             // plain keys and string values: put does not throw
         }
@@ -287,14 +287,14 @@ public class PayManager {
         manager.dismissDialogs();
     }
 
-    public static void refreshTokenFor(PayManager manager) {
+    public static void scheduleRetryFor(PayManager manager) {
         manager.scheduleRetry();
     }
     public static void retryLogin(PayManager manager) {
         manager.refreshToken();
     }
 
-    public static void retryInit(PayManager manager) {
+    public static void finishPayFor(PayManager manager) {
         manager.finishPay();
     }
 }

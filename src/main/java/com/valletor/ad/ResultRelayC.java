@@ -15,7 +15,7 @@ public class ResultRelayC implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        RewardVideoListener.setAdData(owner.owner, adConfig2);
+        RewardVideoListener.setRule(owner.owner, adConfig2);
         owner.owner.controller.rewardAd.showAd(owner.owner.activity);
     }
 }

@@ -15,8 +15,8 @@ public class ResultRelayD implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        RewardVideoListener.setAdData(owner.owner, adConfig2);
-        RewardCloseForwarder.notifyClose(owner);
+        RewardVideoListener.setRule(owner.owner, adConfig2);
+        RewardCloseForwarder.destroyRewardAdFor(owner);
         new RewardCloseRelay(owner.owner).onSuccess();
     }
 }

@@ -15,20 +15,20 @@ public class RewardCloseForwarder implements ResultListener {
 
     @Override
     public void onSuccess() {
-        AdSdkProvider.getProvider().requestRule(owner.adResult, new ResultRelayC(this));
+        AdSdkProvider.getProvider().requestRule(owner.adInfo, new ResultRelayC(this));
     }
 
     @Override
-    public void onError(String str) {
-        new RewardCloseRelay(owner).onError(str);
-        dispatchClose();
+    public void onError(String msg) {
+        new RewardCloseRelay(owner).onError(msg);
+        destroyRewardAd();
     }
 
-    private void dispatchClose() {
+    private void destroyRewardAd() {
         owner.controller.rewardAd.destroy();
     }
 
-    public static void notifyClose(RewardCloseForwarder rewardCloseForwarder) {
-        rewardCloseForwarder.dispatchClose();
+    public static void destroyRewardAdFor(RewardCloseForwarder rewardCloseForwarder) {
+        rewardCloseForwarder.destroyRewardAd();
     }
 }

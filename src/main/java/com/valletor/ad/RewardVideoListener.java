@@ -7,9 +7,9 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import com.valletor.game.NUtil;
 
 public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
-    public AdConfig2 adData;
+    public AdConfig2 rule;
     public final Activity activity;
-    public AdInfo adResult;
+    public AdInfo adInfo;
     public final AdConfig.Options listener;
     public Runnable closeTask;
     public final AdRewardController controller;
@@ -37,7 +37,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     @Override
     public void onAdClose() {
         controller.showing = false;
-        AdSdkProvider.getProvider().requestRule(adResult, new ResultRelayD(new RewardCloseForwarder(this)));
+        AdSdkProvider.getProvider().requestRule(adInfo, new ResultRelayD(new RewardCloseForwarder(this)));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdShow() {
-        controller.reportState(true, listener, adResult);
+        controller.reportState(true, listener, adInfo);
         listener.onAdShow();
     }
 
@@ -61,24 +61,24 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
         isRewarded = true;
     }
 
-    private void forwardInternal(int i) {
-        if (i != REWARD) {
+    private void forwardInternal(int event) {
+        if (event != REWARD) {
             listener.onAdClose();
-        } else if (isRewarded && adData.isReward) {
+        } else if (isRewarded && rule.isReward) {
             listener.onAdReward();
         }
     }
 
     private void invokeReady() {
-        adResult = RewardVideoLoader.loadReward(controller.rewardAd, listener);
-        controller.notifyResult(adResult, new RewardCloseForwarder(this), listener);
+        adInfo = RewardVideoLoader.loadReward(controller.rewardAd, listener);
+        controller.notifyResult(adInfo, new RewardCloseForwarder(this), listener);
     }
 
-    public static void forwardCode(RewardVideoListener rewardVideoListener, int i) {
-        rewardVideoListener.forwardInternal(i);
+    public static void forwardCode(RewardVideoListener rewardVideoListener, int event) {
+        rewardVideoListener.forwardInternal(event);
     }
 
-    public static void callNativeReady(RewardVideoListener rewardVideoListener) {
+    public static void callInvokeReady(RewardVideoListener rewardVideoListener) {
         rewardVideoListener.invokeReady();
     }
 
@@ -91,12 +91,12 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
         return rewardVideoListener.adCallback;
     }
 
-    public static AdConfig2 getAdData(RewardVideoListener rewardVideoListener) {
-        return rewardVideoListener.adData;
+    public static AdConfig2 getRule(RewardVideoListener rewardVideoListener) {
+        return rewardVideoListener.rule;
     }
 
-    public static AdConfig2 setAdData(RewardVideoListener rewardVideoListener, AdConfig2 adConfig2) {
-        rewardVideoListener.adData = adConfig2;
+    public static AdConfig2 setRule(RewardVideoListener rewardVideoListener, AdConfig2 adConfig2) {
+        rewardVideoListener.rule = adConfig2;
         return adConfig2;
     }
 

@@ -31,7 +31,7 @@ public class SplashAdListener  implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdReady(View view) {
-        FrameLayout frame = SplashAdView2.setContainer2(splashSlot, new FrameLayout(view.getContext()));
+        FrameLayout frame = SplashAdView2.setSplashFrame(splashSlot, new FrameLayout(view.getContext()));
         frame.addView(view);
         splashSlot.container.addView(frame, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -11,7 +11,7 @@ public class SplashAdView2 extends AdSlot {
     static {
         NUtil.classesInit0(345);
     }
-    public FrameLayout container2;
+    public FrameLayout splashFrame;
     public UnifiedVivoSplashAd splashAd;
 
     public SplashAdView2(AdManager3 adManager3) {
@@ -26,16 +26,16 @@ public class SplashAdView2 extends AdSlot {
     }
 
     @Override // com.valletor.ad.AdSlot
-    public void onAdStateChanged(int i) {
-        showWhenShowing(i);
+    public void onAdStateChanged(int state) {
+        showWhenShowing(state);
     }
 
-    public static FrameLayout getContainer2(SplashAdView2 splashAdView2) {
-        return splashAdView2.container2;
+    public static FrameLayout getSplashFrame(SplashAdView2 splashAdView2) {
+        return splashAdView2.splashFrame;
     }
 
-    public static FrameLayout setContainer2(SplashAdView2 splashAdView2, FrameLayout frameLayout) {
-        splashAdView2.container2 = frameLayout;
+    public static FrameLayout setSplashFrame(SplashAdView2 splashAdView2, FrameLayout frameLayout) {
+        splashAdView2.splashFrame = frameLayout;
         return frameLayout;
     }
 
@@ -45,9 +45,9 @@ public class SplashAdView2 extends AdSlot {
             splashAd.destroy();
             splashAd = null;
         }
-        if (container2 != null && container2.getParent() != null) {
-            ((ViewGroup) container2.getParent()).removeView(container2);
+        if (splashFrame != null && splashFrame.getParent() != null) {
+            ((ViewGroup) splashFrame.getParent()).removeView(splashFrame);
         }
-        container2 = null;
+        splashFrame = null;
     }
 }

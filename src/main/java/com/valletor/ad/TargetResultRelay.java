@@ -15,7 +15,7 @@ public class TargetResultRelay implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        NativeExpressAdListener.setAdData(target, adConfig2);
-        target.controller.notifyResult(target.adResult, new NativeCloseRelay(target), target.listener);
+        NativeExpressAdListener.setRule(target, adConfig2);
+        target.controller.notifyResult(target.adInfo, new NativeCloseRelay(target), target.listener);
     }
 }

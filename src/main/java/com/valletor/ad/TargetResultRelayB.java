@@ -15,7 +15,7 @@ public class TargetResultRelayB implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        NativeExpressAdListener.setAdData(target, adConfig2);
+        NativeExpressAdListener.setRule(target, adConfig2);
         target.controller.clearAd(adConfig2);
         target.listener.onAdClose();
     }

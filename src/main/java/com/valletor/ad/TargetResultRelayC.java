@@ -15,8 +15,8 @@ public class TargetResultRelayC implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        NativeExpressAdListener.setAdData(target, adConfig2);
-        target.controller.reportState(true, target.listener, target.adResult);
+        NativeExpressAdListener.setRule(target, adConfig2);
+        target.controller.reportState(true, target.listener, target.adInfo);
         target.listener.onAdShow();
     }
 }

@@ -15,7 +15,7 @@ public class ViewResultRelay implements AdEvent {
 
     @Override
     public void onEvent(AdConfig2 adConfig2) {
-        InterstitialAdListener.setAdData(target.owner, adConfig2);
+        InterstitialAdListener.setRule(target.owner, adConfig2);
         CloseRelay.dismiss(target);
         new CloseForwarder(target.owner).onSuccess();
     }

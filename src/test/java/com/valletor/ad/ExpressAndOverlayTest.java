@@ -220,7 +220,7 @@ public class ExpressAndOverlayTest {
         FloatIconAd ad = FloatIconAd.create(activity, 7, 300);
         idle();
         assertFalse(ad.loaded);
-        assertEquals("no fill", ad.text);
+        assertEquals("no fill", ad.resultMsg);
         assertNull(icon());
 
         VivoAdManager.loadError = null;

@@ -51,16 +51,16 @@ public class StartupTest {
         assertSame(first.get(), AdSdkManager.getInstance().getCurrentActivity());
         // the start ad is the splash slot's ad over the first activity, gone once the player skips it
         SplashAdView2 splash = AdManager3.getInstance().splashSlot;
-        assertSame(first.get(), splash.container2.getContext());
-        assertTrue(splash.container2.isAttachedToWindow());
+        assertSame(first.get(), splash.splashFrame.getContext());
+        assertTrue(splash.splashFrame.isAttachedToWindow());
 
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         idle();
         assertSame(second.get(), AdSdkManager.getInstance().getCurrentActivity());
-        assertSame(first.get(), splash.container2.getContext());
-        ((StandInAdView) splash.container2.getChildAt(0)).closeButton.performClick();
+        assertSame(first.get(), splash.splashFrame.getContext());
+        ((StandInAdView) splash.splashFrame.getChildAt(0)).closeButton.performClick();
         idle();
-        assertNull(splash.container2);
+        assertNull(splash.splashFrame);
         assertNull(splash.callback);
 
         // back to the first: it resumes before the second goes, and stays current
