@@ -62,8 +62,8 @@ public class AdController3 {
         setLoaded(true);
     }
 
-    public void showInFrame(Activity activity, FrameLayout frameLayout, AdCallback2 callback, String adId) {
-        show(activity, frameLayout, callback, adId, null);
+    public void showInFrame(Activity activity, FrameLayout frameLayout, AdCallback2 callback, String name) {
+        show(activity, frameLayout, callback, name, null);
     }
 
     public void setLoaded(boolean loaded) {

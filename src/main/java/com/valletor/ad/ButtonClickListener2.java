@@ -10,19 +10,19 @@ public class ButtonClickListener2 implements View.OnClickListener {
         NUtil.classesInit0(166);
     }
 
-    public final PromptDialog listener;
+    public final PromptDialog dialog;
     public final int index;
 
     public ButtonClickListener2(PromptDialog dialog, int which) {
-        this.listener = dialog;
+        this.dialog = dialog;
         this.index = which;
     }
 
     @Override
     public void onClick(View v) {
-        listener.dismiss();
-        if (PromptDialog.getListener(listener) != null) {
-            PromptDialog.getListener(listener).onResult(index);
+        dialog.dismiss();
+        if (PromptDialog.getListener(dialog) != null) {
+            PromptDialog.getListener(dialog).onResult(index);
         }
     }
 }

@@ -9,19 +9,19 @@ public class DialogClickListener implements View.OnClickListener {
     static {
         NUtil.classesInit0(276);
     }
-    public final PromptDialog listener;
+    public final PromptDialog dialog;
     public final int index;
 
     public DialogClickListener(PromptDialog dialog, int which) {
-        this.listener = dialog;
+        this.dialog = dialog;
         this.index = which;
     }
 
     @Override
     public void onClick(View v) {
-        listener.dismiss();
-        if (PromptDialog.getListener(listener) != null) {
-            PromptDialog.getListener(listener).onResult(index);
+        dialog.dismiss();
+        if (PromptDialog.getListener(dialog) != null) {
+            PromptDialog.getListener(dialog).onResult(index);
         }
     }
 }

@@ -10,8 +10,8 @@ public class LoadTask implements Runnable {
 
     public final AdController2 owner;
 
-    public LoadTask(AdController2 request) {
-        this.owner = request;
+    public LoadTask(AdController2 controller) {
+        this.owner = controller;
     }
 
     @Override

@@ -67,5 +67,5 @@ public abstract class NativeExpressAdBase implements AdSettings {
     public abstract void show(
             final Activity activity,
             final VivoNativeExpressView view,
-            final ViewGroup v);
+            final ViewGroup container);
 }

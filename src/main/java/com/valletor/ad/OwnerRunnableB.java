@@ -9,8 +9,8 @@ public class OwnerRunnableB implements Runnable {
         NUtil.classesInit0(261);
     }
 
-    public OwnerRunnableB(InterstitialAdListener adRequestHolder) {
-        this.owner = adRequestHolder;
+    public OwnerRunnableB(InterstitialAdListener listener) {
+        this.owner = listener;
     }
 
     @Override

@@ -31,26 +31,26 @@ public class PromptDialog extends Dialog {
         setCancelable(false);
     }
 
-    public void setup(Context context, String msg, LinearLayout snap, int mode) {
-        buildView(context, msg, snap, mode);
+    public void setup(Context context, String msg, LinearLayout choices, int buttonCount) {
+        buildView(context, msg, choices, buttonCount);
         show();
     }
 
-    // snap's children report their index; mode is the count of the dialog's own buttons (OK, Cancel)
-    public void buildView(Context context, String msg, LinearLayout snap, int mode) {
+    // each child of choices reports its index; buttonCount is the count of the dialog's own buttons (OK, Cancel)
+    public void buildView(Context context, String msg, LinearLayout choices, int buttonCount) {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView text = new TextView(context);
         text.setText(msg);
         root.addView(text);
-        if (snap != null) {
-            for (int i = 0; i < snap.getChildCount(); i++) {
-                snap.getChildAt(i).setOnClickListener(new DialogClickListener(this, i));
+        if (choices != null) {
+            for (int i = 0; i < choices.getChildCount(); i++) {
+                choices.getChildAt(i).setOnClickListener(new DialogClickListener(this, i));
             }
-            root.addView(snap);
+            root.addView(choices);
         }
         int[] labels = {android.R.string.ok, android.R.string.cancel};
-        for (int i = 0; i < mode; i++) {
+        for (int i = 0; i < buttonCount; i++) {
             Button button = new Button(context);
             button.setText(labels[i]);
             button.setOnClickListener(new ButtonClickListener2(this, i));

@@ -51,10 +51,9 @@ public class ReflectHelper {
         }
     }
 
-    public static Object invokeMethod(String className, Object thisObject, Class<?>[] parameterClasses, Object[] parameterVals) {
-        // the first parameter names the method of thisObject to call
+    public static Object invokeMethod(String methodName, Object thisObject, Class<?>[] parameterClasses, Object[] parameterVals) {
         try {
-            return findMethod(thisObject.getClass(), className, parameterClasses).invoke(thisObject, parameterVals);
+            return findMethod(thisObject.getClass(), methodName, parameterClasses).invoke(thisObject, parameterVals);
         } catch (Exception e) {
             return null;
         }

@@ -10,8 +10,8 @@ public class ShowTask implements Runnable {
 
     public final AdSlot owner;
 
-    public ShowTask(AdSlot loader) {
-        this.owner = loader;
+    public ShowTask(AdSlot slot) {
+        this.owner = slot;
     }
 
     @Override

@@ -73,20 +73,20 @@ public class SpDataHelper {
         return defaultObj;
     }
 
-    public static void putValue(Context ctx, String key, Object object) {
+    public static void putValue(Context ctx, String key, Object value) {
         SharedPreferences.Editor editor = prefs(ctx).edit();
-        if (object instanceof String) {
-            editor.putString(key, (String) object);
-        } else if (object instanceof Integer) {
-            editor.putInt(key, (Integer) object);
-        } else if (object instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) object);
-        } else if (object instanceof Float) {
-            editor.putFloat(key, (Float) object);
-        } else if (object instanceof Long) {
-            editor.putLong(key, (Long) object);
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
         } else {
-            editor.putString(key, String.valueOf(object));
+            editor.putString(key, String.valueOf(value));
         }
         EditorApplyHolder.applyEditor(editor);
     }

@@ -9,8 +9,8 @@ public class TargetResultRelay implements AdEvent {
         NUtil.classesInit0(106);
     }
 
-    public TargetResultRelay(NativeExpressAdListener adTargetController) {
-        this.target = adTargetController;
+    public TargetResultRelay(NativeExpressAdListener listener) {
+        this.target = listener;
     }
 
     @Override

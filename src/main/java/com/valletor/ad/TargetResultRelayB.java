@@ -9,8 +9,8 @@ public class TargetResultRelayB implements AdEvent {
         NUtil.classesInit0(126);
     }
 
-    public TargetResultRelayB(NativeExpressAdListener adTargetController) {
-        this.target = adTargetController;
+    public TargetResultRelayB(NativeExpressAdListener listener) {
+        this.target = listener;
     }
 
     @Override

@@ -9,8 +9,8 @@ public class TargetResultRelayC implements AdEvent {
         NUtil.classesInit0(162);
     }
 
-    public TargetResultRelayC(NativeExpressAdListener adTargetController) {
-        this.target = adTargetController;
+    public TargetResultRelayC(NativeExpressAdListener listener) {
+        this.target = listener;
     }
 
     @Override

@@ -9,17 +9,17 @@ public class ToggleClickListener implements View.OnClickListener {
     static {
         NUtil.classesInit0(254);
     }
-    public final PrivacyManager toggleOwner;
+    public final PrivacyManager owner;
     public final boolean enabled;
 
     public ToggleClickListener(PrivacyManager owner, boolean enabled) {
-        this.toggleOwner = owner;
+        this.owner = owner;
         this.enabled = enabled;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        PrivacyManager.getActivity(toggleOwner).getSharedPreferences(PrivacyManager.getSpFileName(toggleOwner),
+        PrivacyManager.getActivity(owner).getSharedPreferences(PrivacyManager.getSpFileName(owner),
                 Context.MODE_PRIVATE).edit().putBoolean(PrivacyManager.KEY_AGREED, enabled).apply();
     }
 }
