@@ -16,7 +16,7 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import org.json.JSONObject;
 
-/** The game's first Activity. Each job the game asks of the SDK is one method that prints what comes back. */
+/** The game's first Activity. Each service the game asks of the SDK is one method that prints what comes back. */
 public class ExampleActivity extends Activity {
 
     @Override
@@ -63,34 +63,34 @@ public class ExampleActivity extends Activity {
 
     /** Prints each outcome of one ad. */
     static class Printer implements AdCallback2 {
-        private final String job;
+        private final String service;
 
-        Printer(String job) {
-            this.job = job;
+        Printer(String service) {
+            this.service = service;
         }
 
         public void onAdShow() {
-            print(job, "shown");
+            print(service, "shown");
         }
 
         public void onAdClick() {
-            print(job, "clicked");
+            print(service, "clicked");
         }
 
         public void onAdClose() {
-            print(job, "closed");
+            print(service, "closed");
         }
 
         public void onAdReward() {
-            print(job, "rewarded");
+            print(service, "rewarded");
         }
 
         public void onAdFailed(String msg) {
-            print(job, "failed: " + msg);
+            print(service, "failed: " + msg);
         }
     }
 
-    static void print(String job, String what) {
-        System.out.println("[" + job + "] " + what);
+    static void print(String service, String what) {
+        System.out.println("[" + service + "] " + what);
     }
 }

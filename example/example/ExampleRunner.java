@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Runs the example host under Robolectric: `mvn -q test-compile exec:java`. */
 public class ExampleRunner {
 
-    /** The host: Robolectric starts ExampleApp, then the game's first Activity asks for each job. */
+    /** The host: Robolectric starts ExampleApp, then the game's first Activity asks for each service. */
     @RunWith(RobolectricTestRunner.class)
     @Config(application = ExampleApp.class, sdk = 35)
     public static class Host {

@@ -1,7 +1,7 @@
 package com.valletor.ad;
 
 /**
- * The host's listener for one ad: each outcome that an ad job reports.
+ * The host's listener for one ad: each outcome that the ad reports.
  */
 public interface AdCallback2 {
     void onAdShow();

@@ -44,8 +44,8 @@ public class DialogsTest {
         assertEquals(List.of(1), results);
 
         View decor = manager.dialog.getWindow().getDecorView();
-        decor.setSystemUiVisibility(0);
-        new SystemUiListener(manager).onSystemUiVisibilityChange(0);
+        decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        new SystemUiListener(manager).onSystemUiVisibilityChange(View.SYSTEM_UI_FLAG_VISIBLE);
         assertEquals(AdDialogManager.IMMERSIVE_FLAGS, decor.getSystemUiVisibility());
 
         // OK closes the dialog, also when no listener was given
