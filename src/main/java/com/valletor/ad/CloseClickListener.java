@@ -19,7 +19,7 @@ public class CloseClickListener implements View.OnClickListener {
         this.context = context;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         owner.onAdClose(context, v, callback);
     }

@@ -19,7 +19,7 @@ public class FeedClickListener implements View.OnClickListener {
         this.context = context;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         feedAd.onAdClick(context, v, callback);
     }

@@ -19,7 +19,7 @@ public class FeedCloseClickListener implements View.OnClickListener {
         this.context = context;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         feedAd.onAdClose(context, v, callback);
     }

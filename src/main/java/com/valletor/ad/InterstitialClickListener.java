@@ -19,7 +19,7 @@ public class InterstitialClickListener implements View.OnClickListener {
         this.context = context;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         adView.onAdClick(context, v, callback);
     }

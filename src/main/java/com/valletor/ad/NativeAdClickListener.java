@@ -20,7 +20,7 @@ public class NativeAdClickListener implements View.OnClickListener
         this.context = context;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         adView.onAdClose(context, view, callback);
     }

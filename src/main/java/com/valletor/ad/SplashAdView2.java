@@ -18,14 +18,14 @@ public class SplashAdView2 extends AdSlot {
         super(StringDecoder.decode(""), adManager3);
     }
 
-    @Override // com.valletor.ad.AdSlot
+    @Override
     public void loadAd(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfigBase.AdConfigInfo adConfigInfo) {
         super.loadAd(activity, viewGroup, adCallback2, adConfigInfo);
         splashAd = new UnifiedVivoSplashAd(activity, slotId, new SplashAdListener(this));
         splashAd.loadAd();
     }
 
-    @Override // com.valletor.ad.AdSlot
+    @Override
     public void onAdStateChanged(int state) {
         showWhenShowing(state);
     }
@@ -39,7 +39,7 @@ public class SplashAdView2 extends AdSlot {
         return frameLayout;
     }
 
-    @Override // com.valletor.ad.AdSlot
+    @Override
     public void releaseAd() {
         if (splashAd != null) {
             splashAd.destroy();

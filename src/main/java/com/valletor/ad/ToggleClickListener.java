@@ -17,7 +17,7 @@ public class ToggleClickListener implements View.OnClickListener {
         this.enabled = enabled;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         PrivacyManager.getActivity(owner).getSharedPreferences(PrivacyManager.getSpFileName(owner),
                 Context.MODE_PRIVATE).edit().putBoolean(PrivacyManager.KEY_AGREED, enabled).apply();

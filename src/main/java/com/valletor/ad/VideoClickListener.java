@@ -19,7 +19,7 @@ public class VideoClickListener implements View.OnClickListener {
         this.context = context;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         owner.onAdClick(context, v, callback);
     }
