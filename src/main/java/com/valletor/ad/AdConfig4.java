@@ -66,10 +66,10 @@ public class AdConfig4 {
     public static String getDeviceInfo(Context context) {
         return getDeviceJson(context).toString();
     }
-    public static final String md5(String v) {
+    public static final String md5(String text) {
         try {
             StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(v.getBytes("UTF-8"))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
                 sb.append(String.format("%02x", b & 0xff));
             }
             return sb.toString();

@@ -29,19 +29,19 @@ public abstract class AdController2 {
         NUtil.classesInit0(61);
     }
 
-    public static void applyOptions(AdController2 adController2, AdConfig.Options options) {
-        adController2.applyOptions(options);
+    public static void applyOptions(AdController2 controller, AdConfig.Options options) {
+        controller.applyOptions(options);
     }
 
-    public boolean canShow(AdConfig2 adConfig2, AdConfig.Options options) {
-        if (!adConfig2.enabled) {
+    public boolean canShow(AdConfig2 rule, AdConfig.Options options) {
+        if (!rule.enabled) {
             return false;
         }
         long now = System.currentTimeMillis();
-        if ((adConfig2.expireTime > 0 && now > adConfig2.expireTime) || (adConfig2.endTime > 0 && now > adConfig2.endTime)) {
+        if ((rule.expireTime > 0 && now > rule.expireTime) || (rule.endTime > 0 && now > rule.endTime)) {
             return false;
         }
-        return adConfig2.showCount <= 0 || adSpec.shown < adConfig2.showCount;
+        return rule.showCount <= 0 || adSpec.shown < rule.showCount;
     }
 
     private void applyOptions(AdConfig.Options options) {
@@ -62,7 +62,7 @@ public abstract class AdController2 {
         return layoutParams;
     }
 
-    public void clearAd(AdConfig2 adConfig2) {
+    public void clearAd(AdConfig2 rule) {
         if (pendingShow != null) {
             handler.removeCallbacks(pendingShow);
             pendingShow = null;
@@ -98,8 +98,8 @@ public abstract class AdController2 {
         });
     }
 
-    public void processResponse(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo) {
-        processResponseTag(adConfig2, options, adInfo, options.tag);
+    public void processResponse(AdConfig2 rule, AdConfig.Options options, AdInfo adInfo) {
+        processResponseTag(rule, options, adInfo, options.tag);
     }
 
     public void requestAd(Context context, String unitId, AdConfig.Options options, int adType, String tag) {
@@ -111,7 +111,7 @@ public abstract class AdController2 {
         loadWithInfoTag(options, adInfo, tag);
     }
 
-    public String resolveUnitId(AdConfig2 adConfig2) {
+    public String resolveUnitId(AdConfig2 rule) {
         return ownUnitId;
     }
 
@@ -120,10 +120,10 @@ public abstract class AdController2 {
         load();
     }
 
-    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdConfig.Options options) {
         this.activity = activity;
         this.container = viewGroup;
-        this.callback = adCallback2;
+        this.callback = callback;
         bindUnit(adUnitId, options);
     }
 
@@ -153,14 +153,14 @@ public abstract class AdController2 {
         AdSdkProvider.getProvider().requestRule(adInfo, rule -> processResponseTag(rule, options, adInfo, tag));
     }
 
-    public void processResponseTag(AdConfig2 adConfig2, AdConfig.Options options, AdInfo adInfo, String tag) {
-        if (!canShow(adConfig2, options)) {
+    public void processResponseTag(AdConfig2 rule, AdConfig.Options options, AdInfo adInfo, String tag) {
+        if (!canShow(rule, options)) {
             reportStateTag(false, options, adInfo, tag);
             return;
         }
-        bindUnit(tag != null ? tag : resolveUnitId(adConfig2), options);
+        bindUnit(tag != null ? tag : resolveUnitId(rule), options);
         pendingShow = new ControllerRunnable(this, options);
-        handler.postDelayed(pendingShow, adConfig2.delay * 1000L);
+        handler.postDelayed(pendingShow, rule.delay * 1000L);
     }
 
     public void reportState(boolean shown, AdConfig.Options options, AdInfo adInfo) {

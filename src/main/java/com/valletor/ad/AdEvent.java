@@ -1,5 +1,5 @@
 package com.valletor.ad;
 
 public interface AdEvent {
-    void onEvent(AdConfig2 adConfig2);
+    void onEvent(AdConfig2 rule);
 }

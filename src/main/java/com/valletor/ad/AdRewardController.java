@@ -20,8 +20,8 @@ public class AdRewardController extends AdController2 {
     }
 
     @Override
-    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
-        super.showInContainer(activity, viewGroup, adCallback2, options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, callback, options);
         rewardAd = new UnifiedVivoRewardVideoAd(activity, adUnitId, new RewardVideoListener(this, options, activity));
         rewardAd.loadAd();
     }

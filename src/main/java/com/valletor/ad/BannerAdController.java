@@ -87,8 +87,8 @@ public class BannerAdController extends AdController2 {
     }
 
     @Override
-    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
-        super.showInContainer(activity, viewGroup, adCallback2, options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, callback, options);
         loadBanner();
     }
 

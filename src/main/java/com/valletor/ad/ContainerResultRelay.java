@@ -14,8 +14,8 @@ public class ContainerResultRelay implements AdEvent {
     }
 
     @Override
-    public void onEvent(AdConfig2 adConfig2) {
-        InterstitialAdListener.setRule(target.owner, adConfig2);
+    public void onEvent(AdConfig2 rule) {
+        InterstitialAdListener.setRule(target.owner, rule);
         target.owner.controller.handler.post(InterstitialAdListener.setShowTask(target.owner, new OwnerRunnable(target.owner)));
     }
 }

@@ -11,8 +11,8 @@ public class ControllerClickListener implements View.OnClickListener {
         NUtil.classesInit0(136);
     }
 
-    public ControllerClickListener(AdController2 adController2) {
-        this.controller = adController2;
+    public ControllerClickListener(AdController2 controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -10,8 +10,8 @@ public class ControllerRunnable implements Runnable {
         NUtil.classesInit0(305);
     }
 
-    public ControllerRunnable(AdController2 adController2, AdConfig.Options options) {
-        this.controller = adController2;
+    public ControllerRunnable(AdController2 controller, AdConfig.Options options) {
+        this.controller = controller;
         this.options = options;
     }
 

@@ -41,8 +41,8 @@ public class InterstitialAdController extends AdController2 {
     }
 
     @Override
-    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfig.Options options) {
-        super.showInContainer(activity, viewGroup, adCallback2, options);
+    public void showInContainer(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdConfig.Options options) {
+        super.showInContainer(activity, viewGroup, callback, options);
         activityRef = new WeakReference<>(activity);
         interstitialAd = new UnifiedVivoInterstitialAd(activity, adUnitId, new InterstitialAdListener(this, options, activity));
         interstitialAd.loadAd();

@@ -37,9 +37,9 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return interstitialAdListener.rule;
     }
 
-    public static AdConfig2 setRule(InterstitialAdListener interstitialAdListener, AdConfig2 adConfig2) {
-        interstitialAdListener.rule = adConfig2;
-        return adConfig2;
+    public static AdConfig2 setRule(InterstitialAdListener interstitialAdListener, AdConfig2 rule) {
+        interstitialAdListener.rule = rule;
+        return rule;
     }
 
     public static Runnable setCloseTask(InterstitialAdListener interstitialAdListener, Runnable runnable) {

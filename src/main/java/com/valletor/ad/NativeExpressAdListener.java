@@ -106,9 +106,9 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
         return frameLayout;
     }
 
-    public static AdConfig2 setRule(NativeExpressAdListener nativeExpressAdListener, AdConfig2 adConfig2) {
-        nativeExpressAdListener.rule = adConfig2;
-        return adConfig2;
+    public static AdConfig2 setRule(NativeExpressAdListener nativeExpressAdListener, AdConfig2 rule) {
+        nativeExpressAdListener.rule = rule;
+        return rule;
     }
 
     public static TouchFrameLayout setAdHolder(NativeExpressAdListener nativeExpressAdListener, TouchFrameLayout touchFrameLayout) {

@@ -14,8 +14,8 @@ public class ResultRelayD implements AdEvent {
     }
 
     @Override
-    public void onEvent(AdConfig2 adConfig2) {
-        RewardVideoListener.setRule(owner.owner, adConfig2);
+    public void onEvent(AdConfig2 rule) {
+        RewardVideoListener.setRule(owner.owner, rule);
         RewardCloseForwarder.destroyRewardAdFor(owner);
         new RewardCloseRelay(owner.owner).onSuccess();
     }

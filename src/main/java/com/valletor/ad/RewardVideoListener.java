@@ -95,9 +95,9 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
         return rewardVideoListener.rule;
     }
 
-    public static AdConfig2 setRule(RewardVideoListener rewardVideoListener, AdConfig2 adConfig2) {
-        rewardVideoListener.rule = adConfig2;
-        return adConfig2;
+    public static AdConfig2 setRule(RewardVideoListener rewardVideoListener, AdConfig2 rule) {
+        rewardVideoListener.rule = rule;
+        return rule;
     }
 
     public static Runnable setCloseTask(RewardVideoListener rewardVideoListener, Runnable runnable) {

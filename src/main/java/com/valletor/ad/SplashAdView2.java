@@ -14,13 +14,13 @@ public class SplashAdView2 extends AdSlot {
     public FrameLayout splashFrame;
     public UnifiedVivoSplashAd splashAd;
 
-    public SplashAdView2(AdManager3 adManager3) {
-        super(StringDecoder.decode(""), adManager3);
+    public SplashAdView2(AdManager3 manager) {
+        super(StringDecoder.decode(""), manager);
     }
 
     @Override
-    public void loadAd(Activity activity, ViewGroup viewGroup, AdCallback2 adCallback2, AdConfigBase.AdConfigInfo adConfigInfo) {
-        super.loadAd(activity, viewGroup, adCallback2, adConfigInfo);
+    public void loadAd(Activity activity, ViewGroup viewGroup, AdCallback2 callback, AdConfigBase.AdConfigInfo adConfigInfo) {
+        super.loadAd(activity, viewGroup, callback, adConfigInfo);
         splashAd = new UnifiedVivoSplashAd(activity, slotId, new SplashAdListener(this));
         splashAd.loadAd();
     }
@@ -30,12 +30,12 @@ public class SplashAdView2 extends AdSlot {
         showWhenShowing(state);
     }
 
-    public static FrameLayout getSplashFrame(SplashAdView2 splashAdView2) {
-        return splashAdView2.splashFrame;
+    public static FrameLayout getSplashFrame(SplashAdView2 splashSlot) {
+        return splashSlot.splashFrame;
     }
 
-    public static FrameLayout setSplashFrame(SplashAdView2 splashAdView2, FrameLayout frameLayout) {
-        splashAdView2.splashFrame = frameLayout;
+    public static FrameLayout setSplashFrame(SplashAdView2 splashSlot, FrameLayout frameLayout) {
+        splashSlot.splashFrame = frameLayout;
         return frameLayout;
     }
 

@@ -14,8 +14,8 @@ public class TargetResultRelay implements AdEvent {
     }
 
     @Override
-    public void onEvent(AdConfig2 adConfig2) {
-        NativeExpressAdListener.setRule(target, adConfig2);
+    public void onEvent(AdConfig2 rule) {
+        NativeExpressAdListener.setRule(target, rule);
         target.controller.notifyResult(target.adInfo, new NativeCloseRelay(target), target.listener);
     }
 }

@@ -14,9 +14,9 @@ public class TargetResultRelayB implements AdEvent {
     }
 
     @Override
-    public void onEvent(AdConfig2 adConfig2) {
-        NativeExpressAdListener.setRule(target, adConfig2);
-        target.controller.clearAd(adConfig2);
+    public void onEvent(AdConfig2 rule) {
+        NativeExpressAdListener.setRule(target, rule);
+        target.controller.clearAd(rule);
         target.listener.onAdClose();
     }
 }

@@ -14,8 +14,8 @@ public class TargetResultRelayC implements AdEvent {
     }
 
     @Override
-    public void onEvent(AdConfig2 adConfig2) {
-        NativeExpressAdListener.setRule(target, adConfig2);
+    public void onEvent(AdConfig2 rule) {
+        NativeExpressAdListener.setRule(target, rule);
         target.controller.reportState(true, target.listener, target.adInfo);
         target.listener.onAdShow();
     }

@@ -14,8 +14,8 @@ public class ViewResultRelay implements AdEvent {
     }
 
     @Override
-    public void onEvent(AdConfig2 adConfig2) {
-        InterstitialAdListener.setRule(target.owner, adConfig2);
+    public void onEvent(AdConfig2 rule) {
+        InterstitialAdListener.setRule(target.owner, rule);
         CloseRelay.dismiss(target);
         new CloseForwarder(target.owner).onSuccess();
     }
