@@ -50,8 +50,8 @@ public abstract class AdSlot {
 
     public abstract void onAdStateChanged(int state);
 
-    private void initAd(Context ctx, String adUnitId) {
-        VivoAdManager.getInstance().init((Application) ctx.getApplicationContext(), adUnitId);
+    private void initAd(Context ctx, String appId) {
+        VivoAdManager.getInstance().init((Application) ctx.getApplicationContext(), appId);
     }
 
     public void loadAd(Activity activity, ViewGroup container, AdCallback2 callback, AdConfigBase.AdConfigInfo config) {
@@ -72,10 +72,10 @@ public abstract class AdSlot {
         return layoutParams;
     }
 
-    public void initAdSdk(Context activity, String appId, AdConfigBase.AdConfigInfo config, AdInitListener callback, String unitType) {
+    public void initAdSdk(Context context, String appId, AdConfigBase.AdConfigInfo config, AdInitListener callback, String unitType) {
         this.config = config;
         if (!VivoAdManager.getInstance().isInit()) {
-            initAd(activity, appId);
+            initAd(context, appId);
         }
         manager.initialized = true;
         callback.onInitSuccess(unitType);

@@ -9,17 +9,17 @@ public class DelayTask implements Runnable {
     }
 
     public final SdkCore owner;
-    public final int x;
-    public final int y;
+    public final int posId;
+    public final int posY;
 
-    public DelayTask(SdkCore core, int x, int y) {
+    public DelayTask(SdkCore core, int posId, int posY) {
         this.owner = core;
-        this.x = x;
-        this.y = y;
+        this.posId = posId;
+        this.posY = posY;
     }
 
     @Override
     public void run() {
-        FloatIconAd.create(this.owner.activity, this.x, this.y);
+        FloatIconAd.create(this.owner.activity, this.posId, this.posY);
     }
 }
