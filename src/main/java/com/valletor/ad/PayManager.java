@@ -14,9 +14,6 @@ import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 import org.json.JSONException;
@@ -212,17 +209,7 @@ public class PayManager {
 
     // 构建支付参数签名
     public static String buildPaySign(Context context, String orderNo) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5")
-                    .digest((context.getPackageName() + "&" + orderNo).getBytes(StandardCharsets.UTF_8));
-            StringBuilder sign = new StringBuilder();
-            for (byte b : digest) {
-                sign.append(String.format("%02x", b));
-            }
-            return sign.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return "";
-        }
+        return AdConfig4.md5(context.getPackageName() + "&" + orderNo);
     }
 
     // 构建订单JSON
